@@ -80,7 +80,7 @@ public class AssessmentFindingFragment extends BaseFragment implements RDRecycle
 
     @Override
     protected void init() {
-        recyclerView = (RecyclerView) fragmentView.findViewById(R.id_2.recyclerView);
+        recyclerView = (RecyclerView) fragmentView.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
@@ -297,6 +297,13 @@ public class AssessmentFindingFragment extends BaseFragment implements RDRecycle
         sectionListModel2.status = "progress";
         sectionListModelList.add(sectionListModel2);
 
+        SectionListModel sectionListModel3 = new SectionListModel();
+        sectionListModel3.slId = "11";
+        sectionListModel3.sectionNo = "3.1.3";
+        sectionListModel3.sectionValue = "Team Members (TMs)";
+        sectionListModel3.status = "progress";
+        sectionListModelList.add(sectionListModel3);
+
         for (SectionListModel model : sectionListModelList) {
             model.userId = assessorId;
             model.assessmentId = assessmentId;
@@ -322,13 +329,13 @@ public class AssessmentFindingFragment extends BaseFragment implements RDRecycle
     @Override
     public <T> void createRecyclerRow(View viewRow, T object, int position) {
         SectionListModel model = (SectionListModel) object;
-        TextView sectionNo = (TextView) viewRow.findViewById(R.id_2.sectionNo);
-        TextView sectionValue = (TextView) viewRow.findViewById(R.id_2.sectionValue);
+        TextView sectionNo = (TextView) viewRow.findViewById(R.id.sectionNo);
+        TextView sectionValue = (TextView) viewRow.findViewById(R.id.sectionValue);
 
         sectionNo.setText(model.sectionNo);
         sectionValue.setText(model.sectionValue);
 
-        FontAwesomeField font_status = (FontAwesomeField) viewRow.findViewById(R.id_2.font_status);
+        FontAwesomeField font_status = (FontAwesomeField) viewRow.findViewById(R.id.font_status);
         font_status.setVisibility(View.VISIBLE);
         if (StringUtil.isNonEmptyStr(model.status) && model.status.equalsIgnoreCase("progress")) {
             font_status.setText(StringUtil.getString(R.string.icon_download_arrow));

@@ -58,29 +58,29 @@ public class ProjectCoordinatorSectorSA_MPPA311Fragment extends BaseFragment {
 
     @Override
     protected void init() {
-        edt_knowledge = (EditText) fragmentView.findViewById(R.id_2.edt_knowledge);
-        edt_clarity = (EditText) fragmentView.findViewById(R.id_2.edt_clarity);
-        edt_ability = (EditText) fragmentView.findViewById(R.id_2.edt_ability);
-        tv_totalmarks = (TextView) fragmentView.findViewById(R.id_2.tv_totalmarks);
-        spnr_final_recomm = (Spinner) fragmentView.findViewById(R.id_2.spnr_final_recomm);
-        recommendation_specific_remark = (EditText) fragmentView.findViewById(R.id_2.recommendation_specific_remark);
-        save = (TextView) fragmentView.findViewById(R.id_2.save);
-        edt_max_knowledge = (TextView) fragmentView.findViewById(R.id_2.edt_max_knowledge);
-        edt_max_clarity = (TextView) fragmentView.findViewById(R.id_2.edt_max_clarity);
-        tv_max_ability = (TextView) fragmentView.findViewById(R.id_2.tv_max_ability);
-        knowledge_layout = (LinearLayout) fragmentView.findViewById(R.id_2.knowledge_layout);
-        clarity_layout = (LinearLayout) fragmentView.findViewById(R.id_2.clarity_layout);
-        ability_layout = (LinearLayout) fragmentView.findViewById(R.id_2.ability_layout);
-        knowledge_mining_layout = (LinearLayout) fragmentView.findViewById(R.id_2.knowledge_mining_layout);
-        clarity_mining_layout = (LinearLayout) fragmentView.findViewById(R.id_2.clarity_mining_layout);
-        ability_mining_layout = (LinearLayout) fragmentView.findViewById(R.id_2.ability_mining_layout);
-        edt_max_knowledge_mining = (TextView) fragmentView.findViewById(R.id_2.edt_max_knowledge_mining);
-        edt_knowledge_mining = (TextView) fragmentView.findViewById(R.id_2.edt_knowledge_mining);
-        edt_max_clarity_mining = (TextView) fragmentView.findViewById(R.id_2.edt_max_clarity_mining);
-        edt_clarity_mining = (TextView) fragmentView.findViewById(R.id_2.edt_clarity_mining);
-        tv_max_ability_mining = (TextView) fragmentView.findViewById(R.id_2.tv_max_ability_mining);
-        edt_ability_mining = (TextView) fragmentView.findViewById(R.id_2.edt_ability_mining);
-        tv_total_givenmarks = (TextView) fragmentView.findViewById(R.id_2.tv_total_givenmarks);
+        edt_knowledge = (EditText) fragmentView.findViewById(R.id.edt_knowledge);
+        edt_clarity = (EditText) fragmentView.findViewById(R.id.edt_clarity);
+        edt_ability = (EditText) fragmentView.findViewById(R.id.edt_ability);
+        tv_totalmarks = (TextView) fragmentView.findViewById(R.id.tv_totalmarks);
+        spnr_final_recomm = (Spinner) fragmentView.findViewById(R.id.spnr_final_recomm);
+        recommendation_specific_remark = (EditText) fragmentView.findViewById(R.id.recommendation_specific_remark);
+        save = (TextView) fragmentView.findViewById(R.id.save);
+        edt_max_knowledge = (TextView) fragmentView.findViewById(R.id.edt_max_knowledge);
+        edt_max_clarity = (TextView) fragmentView.findViewById(R.id.edt_max_clarity);
+        tv_max_ability = (TextView) fragmentView.findViewById(R.id.tv_max_ability);
+        knowledge_layout = (LinearLayout) fragmentView.findViewById(R.id.knowledge_layout);
+        clarity_layout = (LinearLayout) fragmentView.findViewById(R.id.clarity_layout);
+        ability_layout = (LinearLayout) fragmentView.findViewById(R.id.ability_layout);
+        knowledge_mining_layout = (LinearLayout) fragmentView.findViewById(R.id.knowledge_mining_layout);
+        clarity_mining_layout = (LinearLayout) fragmentView.findViewById(R.id.clarity_mining_layout);
+        ability_mining_layout = (LinearLayout) fragmentView.findViewById(R.id.ability_mining_layout);
+        edt_max_knowledge_mining = (TextView) fragmentView.findViewById(R.id.edt_max_knowledge_mining);
+        edt_knowledge_mining = (TextView) fragmentView.findViewById(R.id.edt_knowledge_mining);
+        edt_max_clarity_mining = (TextView) fragmentView.findViewById(R.id.edt_max_clarity_mining);
+        edt_clarity_mining = (TextView) fragmentView.findViewById(R.id.edt_clarity_mining);
+        tv_max_ability_mining = (TextView) fragmentView.findViewById(R.id.tv_max_ability_mining);
+        edt_ability_mining = (TextView) fragmentView.findViewById(R.id.edt_ability_mining);
+        tv_total_givenmarks = (TextView) fragmentView.findViewById(R.id.tv_total_givenmarks);
 
 
         if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("APA")) {
@@ -166,7 +166,7 @@ public class ProjectCoordinatorSectorSA_MPPA311Fragment extends BaseFragment {
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id_2.save) {
+        if (view.getId() == R.id.save) {
 
             if (isFieldError()) {
                 projectCoordinatorIA311Model.knowMarkObtained = StringUtil.getTextFromView(edt_knowledge);

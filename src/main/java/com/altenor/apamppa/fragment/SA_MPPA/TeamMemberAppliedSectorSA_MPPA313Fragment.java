@@ -41,8 +41,8 @@ public class TeamMemberAppliedSectorSA_MPPA313Fragment extends BaseFragment {
 
     @Override
     protected void init() {
-        et_remark = (EditText) fragmentView.findViewById(R.id_2.et_remark);
-        save = (TextView) fragmentView.findViewById(R.id_2.save);
+        et_remark = (EditText) fragmentView.findViewById(R.id.et_remark);
+        save = (TextView) fragmentView.findViewById(R.id.save);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class TeamMemberAppliedSectorSA_MPPA313Fragment extends BaseFragment {
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id_2.save) {
+        if (view.getId() == R.id.save) {
             teamMemberIa313Model.appliedSectorRemark = StringUtil.getTextFromView(et_remark);
             teamMemberIa313Model.assessorId = assessorId;
             teamMemberIa313Model.assessmentId = assessmentId;
