@@ -2391,7 +2391,7 @@ public class SqLiteDatabaseController {
     public Section1Model getSingleSectionOneSA_MPPAList(String assessorId, String assessmentId, String assessmentType) {
 
 
-        return sqLiteDatabaseHelper.getSingleSectionOneSA_APAList(assessorId, assessmentId, assessmentType);
+        return sqLiteDatabaseHelper.getSingleSectionOneSA_MPPAList(assessorId, assessmentId, assessmentType);
 
     }
 

@@ -509,6 +509,31 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
                 "assessment_type Text " +
                 ")");
 
+
+        // the SA-APA and SA-MPPA tables
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_ONE_SA_MPPA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_ONE_SA_APA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_TWO_SA_MPPA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_TWO_SA_APA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_311_PC_SA_MPPA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_311_PC_SA_APA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_312_TAE_SA_MPPA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_312_TAE_SA_APA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_313_TM_SA_MPPA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_313_TM_SA_APA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_32_ISH_SA_MPPA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_32_ISH_SA_APA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_33_CQMP_SA_MPPA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_33_FILW_SA_APA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_34_QMS_SA_MPPA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_34_CQGR_SA_APA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_35_CCA_SA_MPPA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_35_QMS_SA_APA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTION_36_CCA_SA_APA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTOR_311_PC_SA_MPPA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTOR_311_PC_SA_APA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTOR_312_TAE_SA_MPPA_TABLE);
+        db.execSQL(SqLiteDatabaseTable.CREATE_SECTOR_312_TAE_SA_APA_TABLE);
     }
 
     public long insertData(String TABLENAME, ContentValues values) {

@@ -209,6 +209,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
                                     isComplete = "true";
                                 } else {
                                     isComplete = "false";
+                                    break;
                                 }
                             }
                             SqLiteDatabaseController.getInstance(getActivity()).updateAssessment(assessmentModel.userId, assessmentModel.assessmentId, isComplete);
@@ -1171,7 +1172,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
                             SqLiteDatabaseController.getInstance(getActivity()).deleteSection312IA(assessorId, assessmentId);
                             SqLiteDatabaseController.getInstance(getActivity()).deleteSector312IA(assessorId, assessmentId);
 
-                            syncSectionIA32(assessorId, assessmentId, assesmentType, yearwisecollegeid);
+                            syncSectionIA313(assessorId, assessmentId, assesmentType, yearwisecollegeid);
 
                         } else {
                             AppUtil.showToast(response.body().message);
@@ -1209,7 +1210,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
         } else {
             SqLiteDatabaseController.getInstance(getActivity()).deleteSection312IA(assessorId, assessmentId);
             SqLiteDatabaseController.getInstance(getActivity()).deleteSector312IA(assessorId, assessmentId);
-            syncSectionIA32(assessorId, assessmentId, assesmentType, yearwisecollegeid);
+            syncSectionIA313(assessorId, assessmentId, assesmentType, yearwisecollegeid);
         }
 
     }
@@ -1232,7 +1233,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
 
 
             JsonArray mEarliarApproval353Array = new JsonArray();
-            List<TeamMemberModel> mModelList = SqLiteDatabaseController.getInstance(getActivity()).getAllSection313IAList(assessorId, assessmentId, "4");
+            List<TeamMemberModel> mModelList = SqLiteDatabaseController.getInstance(getActivity()).getAllSection313IAList(assessorId, assessmentId, "5");
             for (TeamMemberModel one : mModelList) {
                 JsonObject mearliarApproval353Obj = new JsonObject();
                 mearliarApproval353Obj.addProperty("Userid", assessorId);
@@ -1375,7 +1376,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
             jsonObject.addProperty("Yearwisecollegeid", yearWiseId);
             jsonObject.addProperty("sectionNo", "3.2");
             jsonObject.addProperty("Catid", model.id);
-            jsonObject.addProperty("marksTotal", model.total);
+            jsonObject.addProperty("marksTotal", model.marksTotal);
             jsonObject.addProperty("understandMarkAllotted", model.understandMarkAllotted);
             jsonObject.addProperty("understandMarkObtained", model.understandMarkObtained);
             jsonObject.addProperty("understandMarksTotal", model.understandMarksTotal);
@@ -2204,7 +2205,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
                                     assessmentType, "completed");
                             SqLiteDatabaseController.getInstance(getActivity()).deleteSection312TechnicalAreaExpert_SA_APA(userId, assessmentId);
                             SqLiteDatabaseController.getInstance(getActivity()).deleteSector312TechnicalAreaExpert_SA_APA(userId, assessmentId);
-                            syncSectionSA_APA32(userId, assessmentId, assessmentType, yearWiseCollegeId);
+                            syncSectionSA_APA313(userId, assessmentId, assessmentType, yearWiseCollegeId);
                         }else{
                             AppUtil.showToast(response.body().message);
                         }
@@ -2238,7 +2239,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
         } else {
             SqLiteDatabaseController.getInstance(getActivity()).deleteSection312TechnicalAreaExpert_SA_APA(userId, assessmentId);
             SqLiteDatabaseController.getInstance(getActivity()).deleteSector312TechnicalAreaExpert_SA_APA(userId, assessmentId);
-            syncSectionSA_APA32(userId, assessmentId, assessmentType, yearWiseCollegeId);
+            syncSectionSA_APA313(userId, assessmentId, assessmentType, yearWiseCollegeId);
         }
     }
 
@@ -2261,7 +2262,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
 
 
             List<TeamMemberModel> teamMemberModelList = SqLiteDatabaseController.getInstance(getActivity())
-                    .getAllSection313TeamMember_SA_APAList(userId, assessmentId,"4");
+                    .getAllSection313TeamMember_SA_APAList(userId, assessmentId,"5");
 
             JsonArray earliarApprovalArr = new JsonArray();
             for (TeamMemberModel teamMemberObj : teamMemberModelList) {
@@ -2622,7 +2623,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
                 innerObject.addProperty("Yearwisecollegeid", yearwisecollegeid);
                 innerObject.addProperty("sectionNo", "3.5");
                 innerObject.addProperty("Catid", model.id);
-                innerObject.addProperty("marksTotal", model.total);
+                innerObject.addProperty("marksTotal", model.marksTotal);
                 innerObject.addProperty("understandMarkAllotted", model.understandMarkAllotted);
                 innerObject.addProperty("understandMarkObtained", model.understandMarkObtained);
                 innerObject.addProperty("understandMarksTotal", model.understandMarksTotal);
@@ -2630,9 +2631,9 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
                 innerObject.addProperty("Include", "");
                 innerObject.addProperty("IfInclude", "");
 
+                JsonArray jsArray = new JsonArray();
                 for (QualityManagementModel qmMoSubSub : SqLiteDatabaseController.getInstance(getActivity()).getAllSection35QualityManagement_SA_APAList(userId, assessmentId, "2")) {
                     if (model.id.equalsIgnoreCase(qmMoSubSub.catId)) {
-                        JsonArray jsArray = new JsonArray();
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty("Userid", userId);
                         jsonObject.addProperty("assessmentId", assessmentId);
@@ -2648,8 +2649,8 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
                         jsArray.add(jsonObject);
                         innerObject.add("dataArray", jsArray);
                     }
-                jsonArray.add(innerObject);
                 }
+                jsonArray.add(innerObject);
             }
             Call<ApiResponseModel> fieldInvestigationCall = apiInterface.setSection35SA_APA(jsonArray);
             fieldInvestigationCall.enqueue(new Callback<ApiResponseModel>() {
@@ -3221,7 +3222,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
                             SqLiteDatabaseController.getInstance(getActivity()).updateSectionListStatus(userId, assessmentId, "3.1.2", assessmentType, "completed");
                             SqLiteDatabaseController.getInstance(getActivity()).deleteSection312TechnicalAreaExpert_SA_MPPA(userId, assessmentId);
                             SqLiteDatabaseController.getInstance(getActivity()).deleteSector312TechnicalAreaExpert_SA_MPPA(userId, assessmentId);
-                            syncSectionSA_MPPA32(userId, assessmentId, assessmentType, yearWiseCollegeId);
+                            syncSectionSA_MPPA313(userId, assessmentId, assessmentType, yearWiseCollegeId);
                         } else {
                             AppUtil.showToast(response.body().message);
                         }
@@ -3255,7 +3256,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
         } else {
             SqLiteDatabaseController.getInstance(getActivity()).deleteSection312TechnicalAreaExpert_SA_MPPA(userId, assessmentId);
             SqLiteDatabaseController.getInstance(getActivity()).deleteSector312TechnicalAreaExpert_SA_MPPA(userId, assessmentId);
-            syncSectionSA_MPPA32(userId, assessmentId, assessmentType, yearWiseCollegeId);
+            syncSectionSA_MPPA313(userId, assessmentId, assessmentType, yearWiseCollegeId);
         }
     }
 
@@ -3276,7 +3277,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
             jsonObject.addProperty("EligibilityQualification", StringUtil.isNonEmptyStr(singleSection313TeamMember_SA_MPPAList.qualification) ? singleSection313TeamMember_SA_MPPAList.qualification : "");
 
             JsonArray jsonArray313 = new JsonArray();
-            for (TeamMemberModel teamMemberModel : SqLiteDatabaseController.getInstance(getActivity()).getAllSection313TeamMember_SA_MPPAList(userId, assessmentId, "4")) {
+            for (TeamMemberModel teamMemberModel : SqLiteDatabaseController.getInstance(getActivity()).getAllSection313TeamMember_SA_MPPAList(userId, assessmentId, "5")) {
                 JsonObject jsonObject1 = new JsonObject();
                 jsonObject1.addProperty("Userid", userId);
                 jsonObject1.addProperty("assessmentId", assessmentId);
@@ -3551,7 +3552,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
                 object.addProperty("Yearwisecollegeid", yearWiseCollegeId);
                 object.addProperty("sectionNo", "3.4");
                 object.addProperty("Catid", qualityManagementModel.id);
-                object.addProperty("marksTotal", qualityManagementModel.total);
+                object.addProperty("marksTotal", qualityManagementModel.marksTotal);
                 object.addProperty("understandMarkAllotted", qualityManagementModel.understandMarkAllotted);
                 object.addProperty("understandMarkObtained", qualityManagementModel.understandMarkObtained);
                 object.addProperty("understandMarksTotal", qualityManagementModel.understandMarksTotal);

@@ -9,6 +9,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
 
+    // The backend's address; the start command and the tests point it at the stand-in with -Dapamppa.baseUrl
+    private static final String BASE_URL = System.getProperty("apamppa.baseUrl", "http://service.example/APAAPI/api/");
+
     private static Retrofit retrofit = null;
     private static Retrofit retrofitTwo = null;
 
@@ -19,7 +22,7 @@ public class ApiClient {
     public static Retrofit getClient() {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("http://service.example/APAAPI/api/")
+                    .baseUrl(BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
@@ -29,7 +32,7 @@ public class ApiClient {
     public static Retrofit getClientTwo() {
         if (retrofitTwo == null) {
             retrofitTwo = new Retrofit.Builder()
-                    .baseUrl("http://service.example/APAAPI/api/")
+                    .baseUrl(BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

@@ -345,7 +345,7 @@ public interface ApiInterface {
 
     /*Section 3.6 SA MPPA GET Model API Call*/
     @FormUrlEncoded
-    @POST("")
+    @POST("Section3_4")
     Call<ConditionAccreditationModelGet> getSection35SA_MPPA(@Field("userId") String userID,
                                                              @Field("assessmentId") String assessmentId,
                                                              @Field("sectionNo") String sectionNo,
@@ -712,7 +712,7 @@ public interface ApiInterface {
             "Accept: application/json",
             "Content-Type: application/json"
     })
-    @POST("")
+    @POST("Set_Section3_4")
     Call<ApiResponseModel> setSection36SA_APA(@Body JsonArray jsonArray);
 
 
