@@ -73,6 +73,9 @@ public abstract class AppTestSupport {
         Field controller = SqLiteDatabaseController.class.getDeclaredField("sqLiteDatabaseController");
         controller.setAccessible(true);
         controller.set(null, null);
+        Field pathStrategies = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        pathStrategies.setAccessible(true);
+        ((java.util.Map<?, ?>) pathStrategies.get(null)).clear();
 
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
@@ -289,7 +292,7 @@ public abstract class AppTestSupport {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting");
+                throw new AssertionError("timed out waiting; last toast: " + ShadowToast.getTextOfLatestToast());
             }
             try {
                 Thread.sleep(20);

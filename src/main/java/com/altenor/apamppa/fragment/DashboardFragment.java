@@ -207,7 +207,7 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
                             for (SectionListModel sectionList : list) {
                                 if (StringUtil.isNonEmptyStr(sectionList.status) && sectionList.status.equalsIgnoreCase("completed")) {
                                     isComplete = "true";
-                                } else {
+                                } else if (!sectionList.sectionNo.equalsIgnoreCase("3.1")) {
                                     isComplete = "false";
                                     break;
                                 }
