@@ -1,14 +1,14 @@
 #!/bin/bash
 # Run by the pom in generate-sources: turns the app's and its Android libraries' resources into R.java
 # and a resource apk with Debian's aapt, and puts the libraries' classes beside the app's.
-# Usage: bash build-resources.sh /usr/share/android-framework-res/framework-res.apk
+# Usage: bash build-resources.sh /usr/share/android-framework-res/framework-res.apk BUILD_DIRECTORY
 set -euo pipefail
 FRAMEWORK="$1"
-T=target
+T="$2"
 AAR=$T/aar
 GEN=$T/generated-sources/r
 rm -rf "$GEN" $T/res-fixed $T/assets
-mkdir -p "$GEN" $T/classes $T/test-classes/com/android/tools $T/res-fixed $T/assets
+mkdir -p "$GEN" "$AAR" $T/classes $T/test-classes/com/android/tools $T/res-fixed $T/assets
 
 # The font the app's icons use, from Debian's fonts-font-awesome
 cp /usr/share/fonts-font-awesome/fonts/fontawesome-webfont.ttf $T/assets/
@@ -23,7 +23,7 @@ for file in $T/aar-files/*.aar; do
     # classes: androidx.test (Robolectric's) goes with the tests, the rest with the app
     if [ -f "$lib/classes.jar" ]; then
         if [ "$name" = monitor ]; then dest=$T/test-classes; else dest=$T/classes; fi
-        (cd "$dest" && unzip -qo "$OLDPWD/$lib/classes.jar" -x 'META-INF/*')
+        unzip -qo "$lib/classes.jar" -x 'META-INF/*' -d "$dest"
     fi
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$lib/AndroidManifest.xml" | head -1)
     [ -n "$pkg" ] && PACKAGES+=("$pkg")
@@ -45,7 +45,7 @@ aapt package -f -m --auto-add-overlay \
 # Robolectric loads the app's resources from this apk
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_merged_assets=$PWD/$T/assets
-android_resource_apk=$PWD/$T/test-classes/apamppa-resources.apk
+android_merged_assets=$T/assets
+android_resource_apk=$T/test-classes/apamppa-resources.apk
 android_custom_package=com.altenor.apamppa
 EOF
