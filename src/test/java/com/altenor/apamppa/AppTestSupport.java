@@ -152,20 +152,32 @@ public abstract class AppTestSupport {
                 && currentFragment().getClass().getSimpleName().equals("SectionListIAFragment"));
     }
 
-    // Taps a row of the section list (or the 3.1 list): the first tap downloads the section, the next opens it
-    protected void openSection(String sectionNo) {
-        Fragment list = currentFragment();
-        int position = rowOf(sectionNo);
-        tapRow(position);
-        waitFor(() -> !text(rowView(rowOf(sectionNo)).findViewById(R.id.font_status)).equals(getString(R.string.icon_download_arrow)));
-        tapRow(rowOf(sectionNo));
-        waitFor(() -> currentFragment() != list);
+    // Signs in, starts the user's assessment and opens its section list
+    protected void enterAssessment(String userName, String password) throws Exception {
+        loginToDashboard(userName, password);
+        startAssessment(0);
+        openSectionList(0);
+    }
+
+    // Taps rows of the section list and the 3.1 list in turn: a row still to download is downloaded by the
+    // first tap and opened by the next; the screen opened by the last row is returned
+    protected Fragment openSection(String... sectionNos) {
+        for (String sectionNo : sectionNos) {
+            Fragment list = currentFragment();
+            tapRow(rowOf(sectionNo));
+            if (currentFragment() == list) {
+                waitFor(() -> !text(rowView(rowOf(sectionNo)).findViewById(R.id.font_status)).equals(getString(R.string.icon_download_arrow)));
+                tapRow(rowOf(sectionNo));
+            }
+            waitFor(() -> currentFragment() != list && currentFragment().getView() != null);
+        }
+        return currentFragment();
     }
 
     protected int rowOf(String sectionNo) {
         RecyclerView recyclerView = recycler();
         for (int i = 0; i < recyclerView.getAdapter().getItemCount(); i++) {
-            if (text(rowView(i).findViewById(R.id.sectionNo)).equals(sectionNo)) {
+            if (text(rowView(i).findViewById(R.id.sectionNo)).trim().equals(sectionNo)) {
                 return i;
             }
         }
