@@ -8,7 +8,7 @@ T="$2"
 AAR=$T/aar
 GEN=$T/generated-sources/r
 rm -rf "$GEN" $T/res-fixed $T/assets
-mkdir -p "$GEN" "$AAR" $T/classes $T/test-classes/com/android/tools $T/res-fixed $T/assets
+mkdir -p "$GEN" "$AAR" $T/classes $T/test-libs $T/test-classes/com/android/tools $T/res-fixed $T/assets
 
 # The font the app's icons use, from Debian's fonts-font-awesome
 cp /usr/share/fonts-font-awesome/fonts/fontawesome-webfont.ttf $T/assets/
@@ -22,7 +22,7 @@ for file in $T/aar-files/*.aar; do
     unzip -qo "$file" -d "$lib"
     # classes: androidx.test (Robolectric's) goes with the tests, the rest with the app
     if [ -f "$lib/classes.jar" ]; then
-        if [ "$name" = monitor ]; then dest=$T/test-classes; else dest=$T/classes; fi
+        if [ "$name" = monitor ]; then dest=$T/test-libs; else dest=$T/classes; fi
         unzip -qo "$lib/classes.jar" -x 'META-INF/*' -d "$dest"
     fi
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$lib/AndroidManifest.xml" | head -1)
