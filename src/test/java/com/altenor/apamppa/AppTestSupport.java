@@ -245,7 +245,12 @@ public abstract class AppTestSupport {
     }
 
     protected void clickDialogButton(int which) {
-        ((AlertDialog) latestDialog()).getButton(which).performClick();
+        Dialog dialog = latestDialog();
+        if (dialog instanceof android.app.AlertDialog) {
+            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+        } else {
+            ((AlertDialog) dialog).getButton(which).performClick();
+        }
         idle();
     }
 

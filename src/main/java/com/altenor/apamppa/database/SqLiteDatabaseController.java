@@ -3181,21 +3181,21 @@ public class SqLiteDatabaseController {
         sqLiteDatabaseHelper.deleteSection34QualityManagement_SA_MPPA(ASSESSOR_ID, ASSESSMENT_ID);
     }
 
-    // SA - 3.5 CONDITION OF ACCREDITATION section (stored in the s36_ columns)
+    // SA - 3.5 CONDITION OF ACCREDITATION section
     public long addSection35ConditionAccreditation_SA_MPPA(ConditionAccreditationModel model) {
         ContentValues values = new ContentValues();
         values.put("assessor_id", model.assessorId);
         values.put("assessment_id", model.assessmentId);
-        values.put("s36_id_SA", model.id);
-        values.put("s36_cat_id_SA", model.catId);
-        values.put("s36_is_category_SA", model.isCategory);
-        values.put("s36_category_SA", model.question);
-        values.put("s36_procedure_SA", model.procedure);
-        values.put("s36_included_SA", model.included);
-        values.put("s36_mark_allotted_SA", model.markAllotted);
-        values.put("s36_mark_obtained_SA", model.markObtained);
-        values.put("s36_remarks_SA", model.remark);
-        values.put("s36_total_marks_SA", model.marksTotal);
+        values.put("s35_id", model.id);
+        values.put("s35_cat_id", model.catId);
+        values.put("s35_is_category", model.isCategory);
+        values.put("s35_category", model.question);
+        values.put("s35_procedure", model.procedure);
+        values.put("s35_included", model.included);
+        values.put("s35_mark_allotted", model.markAllotted);
+        values.put("s35_mark_obtained", model.markObtained);
+        values.put("s35_remarks", model.remark);
+        values.put("s35_total_marks", model.marksTotal);
         values.put("is_row", model.isRow);
         values.put("sync_status", model.syncStatus);
         values.put("assessment_type", model.assessmentType);

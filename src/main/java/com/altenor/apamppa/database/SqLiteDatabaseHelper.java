@@ -4570,7 +4570,7 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
         values.put("sync_status", value);
 
         count = db.update("Section_34_IATable", values,
-                "assessor_id = ?  AND assessment_id = ?  AND is_row = ?  AND s34_id = ? ", new String[]{assessorId, assessmentId, isRow});
+                "assessor_id = ?  AND assessment_id = ?  AND is_row = ? ", new String[]{assessorId, assessmentId, isRow});
 
         return count;
 
@@ -4792,7 +4792,7 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
         values.put("sync_status", value);
 
         count = db.update("Section_35_IATable", values,
-                "assessor_id = ?  AND assessment_id = ?  AND is_row = ?  AND s35_id = ? ", new String[]{assessorId, assessmentId, isRow});
+                "assessor_id = ?  AND assessment_id = ?  AND is_row = ? ", new String[]{assessorId, assessmentId, isRow});
 
         return count;
 
@@ -8407,8 +8407,8 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
 									fieldInvestigationModel.assessmentId,
 									fieldInvestigationModel.isRow,
 									fieldInvestigationModel.catId,
-									fieldInvestigationModel.subCatId,
-									fieldInvestigationModel.subSubCatId,
+									String.valueOf(fieldInvestigationModel.subCatId),
+									String.valueOf(fieldInvestigationModel.subSubCatId),
 									fieldInvestigationModel.id });
 
 			if (cursor != null && cursor.getCount() > 0)
@@ -9752,7 +9752,8 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
         Cursor cursor = null;
 
         try {
-            cursor = db.rawQuery(selectQuery, new String[]{model.assessorId, model.assessmentId, model.id, model.eaId, model.isRow});
+            cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(model.assessorId), String.valueOf(model.assessmentId),
+                    String.valueOf(model.id), String.valueOf(model.eaId), String.valueOf(model.isRow)});
             if(cursor != null && cursor.getCount()>0)
                 return true;
             cursor.close();
@@ -10251,6 +10252,9 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
         values.put("sc311_ability_mark_obtained", model.abilityMarkObtained);
         values.put("sc311_clarity_mark_allotted", model.clarityMarkAllotted);
         values.put("sc311_clarity_mark_obtained", model.clarityMarkObtained);
+        values.put("sc311_mining_knowledge_mark_obtained", model.knowMarkObtainedMining);
+        values.put("sc311_mining_ability_mark_obtained", model.abilityMarkObtainedMining);
+        values.put("sc311_mining_clarity_mark_obtained", model.clarityMarkObtainedMining);
         values.put("sc311_mark_total", model.markTotal);
         values.put("sc311_final_recommendation", model.finalRecommendation);
         values.put("sc311_recommendation_specific_rmk", model.recomSpecificRemark);
@@ -10331,6 +10335,9 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
                 model.abilityMarkObtained = cursor.getString(cursor.getColumnIndex("sc311_ability_mark_obtained"));
                 model.clarityMarkAllotted = cursor.getString(cursor.getColumnIndex("sc311_clarity_mark_allotted"));
                 model.clarityMarkObtained = cursor.getString(cursor.getColumnIndex("sc311_clarity_mark_obtained"));
+                model.knowMarkObtainedMining = cursor.getString(cursor.getColumnIndex("sc311_mining_knowledge_mark_obtained"));
+                model.abilityMarkObtainedMining = cursor.getString(cursor.getColumnIndex("sc311_mining_ability_mark_obtained"));
+                model.clarityMarkObtainedMining = cursor.getString(cursor.getColumnIndex("sc311_mining_clarity_mark_obtained"));
                 model.markTotal = cursor.getString(cursor.getColumnIndex("sc311_mark_total"));
                 model.finalRecommendation = cursor.getString(cursor.getColumnIndex("sc311_final_recommendation"));
                 model.recomSpecificRemark = cursor.getString(cursor.getColumnIndex("sc311_recommendation_specific_rmk"));
@@ -10370,6 +10377,9 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
                 model.abilityMarkObtained = cursor.getString(cursor.getColumnIndex("sc311_ability_mark_obtained"));
                 model.clarityMarkAllotted = cursor.getString(cursor.getColumnIndex("sc311_clarity_mark_allotted"));
                 model.clarityMarkObtained = cursor.getString(cursor.getColumnIndex("sc311_clarity_mark_obtained"));
+                model.knowMarkObtainedMining = cursor.getString(cursor.getColumnIndex("sc311_mining_knowledge_mark_obtained"));
+                model.abilityMarkObtainedMining = cursor.getString(cursor.getColumnIndex("sc311_mining_ability_mark_obtained"));
+                model.clarityMarkObtainedMining = cursor.getString(cursor.getColumnIndex("sc311_mining_clarity_mark_obtained"));
                 model.markTotal = cursor.getString(cursor.getColumnIndex("sc311_mark_total"));
                 model.finalRecommendation = cursor.getString(cursor.getColumnIndex("sc311_final_recommendation"));
                 model.recomSpecificRemark = cursor.getString(cursor.getColumnIndex("sc311_recommendation_specific_rmk"));
@@ -10841,6 +10851,9 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
         values.put("sc312_ability_mark_obtained", scTAE.abilityMarkObtained);
         values.put("sc312_clarity_mark_allotted", scTAE.clarityMarkAllotted);
         values.put("sc312_clarity_mark_obtained", scTAE.clarityMarkObtained);
+        values.put("sc312_mining_knowledge_mark_obtained", scTAE.knowMarkObtainedMining);
+        values.put("sc312_mining_ability_mark_obtained", scTAE.abilityMarkObtainedMining);
+        values.put("sc312_mining_clarity_mark_obtained", scTAE.clarityMarkObtainedMining);
         values.put("sc312_mark_total", scTAE.markTotal);
         values.put("sc312_final_recommendation", scTAE.finalRecommendation);
         values.put("sc312_recommendation_specific_rmk", scTAE.recomSpecificRemark);
@@ -10949,6 +10962,9 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
                 element312.abilityMarkObtained = c.getString(c.getColumnIndex("sc312_ability_mark_obtained"));
                 element312.clarityMarkAllotted = c.getString(c.getColumnIndex("sc312_clarity_mark_allotted"));
                 element312.clarityMarkObtained = c.getString(c.getColumnIndex("sc312_clarity_mark_obtained"));
+                element312.knowMarkObtainedMining = c.getString(c.getColumnIndex("sc312_mining_knowledge_mark_obtained"));
+                element312.abilityMarkObtainedMining = c.getString(c.getColumnIndex("sc312_mining_ability_mark_obtained"));
+                element312.clarityMarkObtainedMining = c.getString(c.getColumnIndex("sc312_mining_clarity_mark_obtained"));
                 element312.markTotal = c.getString(c.getColumnIndex("sc312_mark_total"));
                 element312.finalRecommendation = c.getString(c.getColumnIndex("sc312_final_recommendation"));
                 element312.recomSpecificRemark = c.getString(c.getColumnIndex("sc312_recommendation_specific_rmk"));
@@ -10999,6 +11015,9 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
                 element312.abilityMarkObtained = c.getString(c.getColumnIndex("sc312_ability_mark_obtained"));
                 element312.clarityMarkAllotted = c.getString(c.getColumnIndex("sc312_clarity_mark_allotted"));
                 element312.clarityMarkObtained = c.getString(c.getColumnIndex("sc312_clarity_mark_obtained"));
+                element312.knowMarkObtainedMining = c.getString(c.getColumnIndex("sc312_mining_knowledge_mark_obtained"));
+                element312.abilityMarkObtainedMining = c.getString(c.getColumnIndex("sc312_mining_ability_mark_obtained"));
+                element312.clarityMarkObtainedMining = c.getString(c.getColumnIndex("sc312_mining_clarity_mark_obtained"));
                 element312.markTotal = c.getString(c.getColumnIndex("sc312_mark_total"));
                 element312.finalRecommendation = c.getString(c.getColumnIndex("sc312_final_recommendation"));
                 element312.recomSpecificRemark = c.getString(c.getColumnIndex("sc312_recommendation_specific_rmk"));
@@ -11938,7 +11957,7 @@ public class SqLiteDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put("s35_remarks", ism.remark);
+        values.put("s32_remarks_SA", ism.remark);
 
         return db.update("Section_32_ISH_SA_MPPA_Table",
                 values,

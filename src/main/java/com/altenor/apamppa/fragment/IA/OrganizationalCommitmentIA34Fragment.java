@@ -320,7 +320,7 @@ public class OrganizationalCommitmentIA34Fragment extends BaseFragment {
                     if (response.body().success.equalsIgnoreCase("true")) {
                         AppUtil.showToast(response.body().message);
                         SqLiteDatabaseController.getInstance(getActivity()).updateSection34IASyncStatus(assessorId, assessmentId, "1", "true");
-                        SqLiteDatabaseController.getInstance(getActivity()).updateSectionListStatus(assessorId, assessmentId, "3.4", assessmentType, "completed");
+                        SqLiteDatabaseController.getInstance(getActivity()).updateSectionListStatus(assessorId, assessmentId, sectionModel.sectionNo, assessmentType, "completed");
                     } else {
                         AppUtil.showToast(response.body().message);
                     }

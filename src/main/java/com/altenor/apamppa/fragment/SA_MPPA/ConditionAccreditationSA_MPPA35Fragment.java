@@ -22,7 +22,6 @@ import com.altenor.apamppa.adapter.RDRecyclerAdapter;
 import com.altenor.apamppa.database.SqLiteDatabaseController;
 import com.altenor.apamppa.entity.ApiResponseModel;
 import com.altenor.apamppa.entity.ConditionAccreditationModel;
-import com.altenor.apamppa.entity.OrganizationalCommitmentModel;
 import com.altenor.apamppa.entity.SectionListModel;
 import com.altenor.apamppa.fragment.BaseFragment;
 import com.altenor.apamppa.ui.View.UIUtil;
@@ -117,7 +116,7 @@ public class ConditionAccreditationSA_MPPA35Fragment extends BaseFragment {
         categoryRdRecyclerAdapter = new RDRecyclerAdapter(getActivity(), commitmentIA34ModelList, R.layout.organizational_commitment_ia34_row, new RDRecyclerAdapter.RDRecyclerRowCreator() {
             @Override
             public <T> void createRecyclerRow(final View view, final T data, final int catPosition) {
-                final OrganizationalCommitmentModel commitmentIA34Model = (OrganizationalCommitmentModel) data;
+                final ConditionAccreditationModel commitmentIA34Model = (ConditionAccreditationModel) data;
 
                 TextView category = view.findViewById(R.id.tv_category);
                 category.setText((catPosition + 1) + "." + commitmentIA34Model.question);
@@ -125,10 +124,10 @@ public class ConditionAccreditationSA_MPPA35Fragment extends BaseFragment {
                 RecyclerView subRecyclerView = view.findViewById(R.id.subRecyclerView);
                 subRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-                subRecyclerView.setAdapter(new RDRecyclerAdapter(getActivity(), commitmentIA34Model.subIA34ModelList, R.layout.organizational_commitment_ia34_sub_row, new RDRecyclerAdapter.RDRecyclerRowCreator() {
+                subRecyclerView.setAdapter(new RDRecyclerAdapter(getActivity(), commitmentIA34Model.subIA36ModelList, R.layout.organizational_commitment_ia34_sub_row, new RDRecyclerAdapter.RDRecyclerRowCreator() {
                     @Override
                     public <T> void createRecyclerRow(View view, final T data, final int position) {
-                        final OrganizationalCommitmentModel commitmentIA34Model = (OrganizationalCommitmentModel) data;
+                        final ConditionAccreditationModel commitmentIA34Model = (ConditionAccreditationModel) data;
 
                         TextView category = view.findViewById(R.id.tv_category);
                         category.setText(commitmentIA34Model.question);

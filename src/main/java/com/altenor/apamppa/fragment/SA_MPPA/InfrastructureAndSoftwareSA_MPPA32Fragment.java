@@ -570,7 +570,7 @@ public class InfrastructureAndSoftwareSA_MPPA32Fragment extends BaseFragment imp
                 softwareIA35ModelList.get(catPosition).subIA35ModelList.get(questionPosition).evidenceModelList.add(controllerSubItemList);
                 categoryRdRecyclerAdapter.notifyDataSetChanged();
             }
-        } else if (resultCode == 100) {
+        } else if (requestCode == 100) {
             // returned from the GPS settings screen
             getLocation();
         } else if (resultCode == Activity.RESULT_CANCELED) {
