@@ -27,7 +27,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import com.altenor.apamppa.activity.MainActivity;
 import com.altenor.apamppa.database.SqLiteDatabaseController;
 import com.altenor.apamppa.util.APAMPPASharedPreference;
@@ -172,6 +171,41 @@ public abstract class AppTestSupport {
             waitFor(() -> currentFragment() != list && currentFragment().getView() != null);
         }
         return currentFragment();
+    }
+
+    // Leaves the screen for the one under it
+    protected void back() {
+        Fragment screen = currentFragment();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        waitFor(() -> currentFragment() != screen && currentFragment().getView() != null);
+        layout(null);
+    }
+
+    protected void reopen(String sectionNo) {
+        back();
+        openSection(sectionNo);
+    }
+
+    protected void assertCompleted(String sectionNo) {
+        back();
+        org.junit.Assert.assertEquals(getString(R.string.icon_check), text(rowView(rowOf(sectionNo)).findViewById(R.id.font_status)));
+    }
+
+    protected void select(android.widget.Spinner spinner, String value) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (spinner.getAdapter().getItem(i).equals(value)) {
+                spinner.setSelection(i);
+            }
+        }
+        layout(null);
+        idle();
+    }
+
+    // Syncs one person of a 3.1.x list, confirmed, and waits for the person's synced mark
+    protected void syncPerson(int person) {
+        clickInRow(person, R.id.iv_sync);
+        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        waitFor(() -> text(rowView(person).findViewById(R.id.iv_sync)).equals(getString(R.string.icon_check)));
     }
 
     protected int rowOf(String sectionNo) {

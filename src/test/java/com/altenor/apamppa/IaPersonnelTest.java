@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.altenor.apamppa.fragment.IA.ApprovedPCTAETeamMemberIA313Fragment;
@@ -80,13 +79,13 @@ public class IaPersonnelTest extends AppTestSupport {
         assertEquals("8", text(view(R.id.edt_knowledge)));
         back();
 
-        sync(0);
+        syncPerson(0);
         JsonObject sent = backend.received("7001").getAsJsonObject("Set_Section3_1_1").getAsJsonObject("3.1.1");
         assertEquals("11", sent.get("ManpowerID").getAsString());
         assertEquals("8", sent.getAsJsonArray("SectorData").get(0).getAsJsonObject().get("KnowledgeMarks").getAsString());
         assertEquals(2, sent.getAsJsonArray("earliarApproval").size());
         assertEquals("05-01-2023", sent.getAsJsonArray("earliarApproval").get(1).getAsJsonObject().get("acmom").getAsString());
-        sync(1);
+        syncPerson(1);
         sent = backend.received("7001").getAsJsonObject("Set_Section3_1_1").getAsJsonObject("3.1.1");
         assertEquals("Absent", sent.get("Present_Absent_status").getAsString());
 
@@ -138,7 +137,7 @@ public class IaPersonnelTest extends AppTestSupport {
         assertEquals("Sound resistivity work", text(view(R.id.recommendation_specific_remark)));
         back();
 
-        sync(0);
+        syncPerson(0);
         JsonObject sent = backend.received("7001").getAsJsonObject("Set_Section3_1_2").getAsJsonObject("3.1.2");
         assertEquals("13", sent.get("ManpowerID").getAsString());
         assertEquals("No", sent.get("EligibilityQualification").getAsString());
@@ -187,7 +186,7 @@ public class IaPersonnelTest extends AppTestSupport {
         assertEquals("Keeps the well inventory", text(view(R.id.et_remark)));
         back();
 
-        sync(0);
+        syncPerson(0);
         JsonObject sent = backend.received("7001").getAsJsonObject("Set_Section3_1_3").getAsJsonObject("3.1.3");
         assertEquals("14", sent.get("ManpowerID").getAsString());
         assertEquals("Keeps the well inventory", sent.getAsJsonArray("SectorData").get(0).getAsJsonObject().get("RecommandationRemarks").getAsString());
@@ -214,7 +213,7 @@ public class IaPersonnelTest extends AppTestSupport {
         assertEquals("18.00", text(view(R.id.tv_totalmarks)));
         back();
 
-        sync(0);
+        syncPerson(0);
         JsonObject sector = backend.received("7002").getAsJsonObject("Set_Section3_1_1").getAsJsonObject("3.1.1")
                 .getAsJsonArray("SectorData").get(0).getAsJsonObject();
         assertEquals("9", sector.get("KnowledgeMarks").getAsString());
@@ -247,12 +246,6 @@ public class IaPersonnelTest extends AppTestSupport {
         return builder.toString();
     }
 
-    private void back() {
-        activity.getSupportFragmentManager().popBackStackImmediate();
-        idle();
-        layout(null);
-    }
-
     // A row of the applied sectors under a person's row
     private View sectorRow(int person, int sector) {
         RecyclerView sectors = rowView(person).findViewById(R.id.sectorRecyclerView);
@@ -262,21 +255,5 @@ public class IaPersonnelTest extends AppTestSupport {
 
     private Spinner spinnerIn(View row, int id) {
         return row.findViewById(id);
-    }
-
-    private void select(Spinner spinner, String item) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).equals(item)) {
-                spinner.setSelection(i);
-            }
-        }
-        layout(null);
-        idle();
-    }
-
-    private void sync(int person) {
-        clickInRow(person, R.id.iv_sync);
-        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
-        waitFor(() -> text(rowView(person).findViewById(R.id.iv_sync)).equals(getString(R.string.icon_check)));
     }
 }

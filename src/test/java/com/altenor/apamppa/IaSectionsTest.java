@@ -238,28 +238,12 @@ public class IaSectionsTest extends AppTestSupport {
         assertTrue(screen, screen.contains("Quality Management System") && screen.contains("12.27"));
     }
 
-    private void reopen(String sectionNo) {
-        back();
-        openSection(sectionNo);
-    }
-
-    private void back() {
-        activity.getSupportFragmentManager().popBackStackImmediate();
-        waitFor(() -> currentFragment().getClass().getSimpleName().equals("SectionListIAFragment")
-                && recycler() != null && recycler().getAdapter() != null);
-    }
-
-    // Sync, confirmed; the list shows the row's new status when the screen is left
+    // Sync, confirmed
     private void sync() {
         int shown = ShadowToast.shownToastCount();
         click(R.id.sync);
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
         waitFor(() -> ShadowToast.shownToastCount() > shown && "Data saved successfully".equals(toast()));
-        back();
-    }
-
-    private void assertCompleted(String sectionNo) {
-        assertEquals(getString(R.string.icon_check), text(rowView(rowOf(sectionNo)).findViewById(R.id.font_status)));
     }
 
     private JsonArray received(String assessmentId, String path, String sectionNo) {

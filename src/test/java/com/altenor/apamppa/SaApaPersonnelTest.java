@@ -241,33 +241,11 @@ public class SaApaPersonnelTest extends AppTestSupport {
         waitFor(() -> currentFragment().getView() != null && currentFragment().getView().findViewById(R.id.save) != null);
     }
 
-    private void select(Spinner spinner, String value) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).equals(value)) {
-                spinner.setSelection(i);
-            }
-        }
-        layout(null);
-        idle();
-    }
-
-    private void syncPerson(int person) {
-        clickInRow(person, R.id.iv_sync);
-        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
-        waitFor(() -> text(rowView(person).findViewById(R.id.iv_sync)).equals(getString(R.string.icon_check)));
-    }
-
     private JsonObject sent(String path, String sectionNo) {
         return backend.received("7003").getAsJsonObject(path).getAsJsonObject(sectionNo);
     }
 
     private String statusOf(String sectionNo) {
         return text(rowView(rowOf(sectionNo)).findViewById(R.id.font_status));
-    }
-
-    private void back() {
-        activity.getSupportFragmentManager().popBackStackImmediate();
-        idle();
-        layout(null);
     }
 }

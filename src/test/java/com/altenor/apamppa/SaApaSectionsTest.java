@@ -304,22 +304,6 @@ public class SaApaSectionsTest extends AppTestSupport {
         waitFor(() -> SYNCED.equals(toast()));
     }
 
-    private void back() {
-        Object screen = currentFragment();
-        activity.getSupportFragmentManager().popBackStackImmediate();
-        waitFor(() -> currentFragment() != screen && currentFragment().getView() != null && recycler().getAdapter() != null);
-    }
-
-    private void reopen(String sectionNo) {
-        back();
-        openSection(sectionNo);
-    }
-
-    private void assertCompleted(String sectionNo) {
-        back();
-        assertEquals(getString(R.string.icon_check), text(rowView(rowOf(sectionNo)).findViewById(R.id.font_status)));
-    }
-
     // Lets the screen finish its first layout, as it does before a person can touch it
     private void settle() {
         layout(null);
@@ -361,16 +345,6 @@ public class SaApaSectionsTest extends AppTestSupport {
 
     private void include(View row, String value) {
         select(row.findViewById(R.id.included_spinner), value);
-    }
-
-    private void select(Spinner spinner, String value) {
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-            if (spinner.getAdapter().getItem(i).equals(value)) {
-                spinner.setSelection(i);
-            }
-        }
-        layout(null);
-        idle();
     }
 
     private boolean evidenceShown(View row) {

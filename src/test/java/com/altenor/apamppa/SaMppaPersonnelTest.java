@@ -48,7 +48,7 @@ public class SaMppaPersonnelTest extends AppTestSupport {
         clickInRow(0, R.id.tv_chronology_exp);
         assertTrue(currentFragment() instanceof ChronologyExperienceSA_MPPA311Fragment);
         assertTrue(screenText().contains("Coordinated 12 mining plan reports"));
-        choose((Spinner) rowView(0).findViewById(R.id.spinner_final), "No");
+        select((Spinner) rowView(0).findViewById(R.id.spinner_final), "No");
         back();
         clickInRow(0, R.id.tv_chronology_exp);
         assertEquals("No", ((Spinner) rowView(0).findViewById(R.id.spinner_final)).getSelectedItem());
@@ -104,7 +104,7 @@ public class SaMppaPersonnelTest extends AppTestSupport {
         clickInRow(0, R.id.tv_chronology_exp);
         assertTrue(currentFragment() instanceof ChronologyExperienceSA_MPPA312Fragment);
         assertTrue(screenText().contains("Resistivity surveys for 15 sites"));
-        choose((Spinner) rowView(0).findViewById(R.id.spinner_final), "No");
+        select((Spinner) rowView(0).findViewById(R.id.spinner_final), "No");
         back();
 
         openSector(0);
@@ -158,7 +158,7 @@ public class SaMppaPersonnelTest extends AppTestSupport {
         clickInRow(0, R.id.tv_chronology_exp);
         assertTrue(currentFragment() instanceof ChronologyExperienceSA_MPPA313Fragment);
         assertTrue(screenText().contains("Well inventory and water level monitoring"));
-        choose((Spinner) rowView(0).findViewById(R.id.spinner_final), "No");
+        select((Spinner) rowView(0).findViewById(R.id.spinner_final), "No");
         back();
 
         openSector(0);
@@ -251,33 +251,11 @@ public class SaMppaPersonnelTest extends AppTestSupport {
         waitFor(() -> currentFragment().getView() != null && currentFragment().getView().findViewById(R.id.save) != null);
     }
 
-    private void choose(Spinner spinner, String value) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).equals(value)) {
-                spinner.setSelection(i);
-            }
-        }
-        layout(null);
-        idle();
-    }
-
-    private void syncPerson(int person) {
-        clickInRow(person, R.id.iv_sync);
-        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
-        waitFor(() -> text(rowView(person).findViewById(R.id.iv_sync)).equals(getString(R.string.icon_check)));
-    }
-
     private JsonObject sent(String path, String sectionNo) {
         return backend.received("7004").getAsJsonObject(path).getAsJsonObject(sectionNo);
     }
 
     private String statusOf(String sectionNo) {
         return text(rowView(rowOf(sectionNo)).findViewById(R.id.font_status));
-    }
-
-    private void back() {
-        activity.getSupportFragmentManager().popBackStackImmediate();
-        idle();
-        layout(null);
     }
 }

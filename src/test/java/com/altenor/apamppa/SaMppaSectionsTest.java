@@ -231,21 +231,6 @@ public class SaMppaSectionsTest extends AppTestSupport {
         assertNotEquals("Canceled", toast());
     }
 
-    private void reopen(String sectionNo) {
-        backToList();
-        openSection(sectionNo);
-    }
-
-    private void backToList() {
-        activity.getSupportFragmentManager().popBackStackImmediate();
-        waitFor(() -> currentFragment().getClass().getSimpleName().equals("SectionListIAFragment") && recycler().getAdapter() != null);
-    }
-
-    private void assertCompleted(String sectionNo) {
-        backToList();
-        assertEquals(getString(R.string.icon_check), text(rowView(rowOf(sectionNo)).findViewById(R.id.font_status)));
-    }
-
     private void sync() {
         click(R.id.sync);
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
