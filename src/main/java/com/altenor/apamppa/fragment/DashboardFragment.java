@@ -103,6 +103,9 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
                     public void run() {
                         swipeRefreshLayout.setRefreshing(false);
                         assessmentModelList.clear();
+                        if (rdRecyclerAdapter != null) {
+                            rdRecyclerAdapter.notifyDataSetChanged();
+                        }
                         if (isNetworkConnection()) {
                             getAssessment();
                         } else {
@@ -513,6 +516,10 @@ public class DashboardFragment extends BaseFragment implements RDRecyclerAdapter
             @Override
             public void onFailure(Call<AssessmentListModelGet> call, Throwable t) {
                 hideProgressBar();
+                assessmentModelList = SqLiteDatabaseController.getInstance(getActivity()).getAllAssessmentList(APAMPPASharedPreference.getUserID());
+                rdRecyclerAdapter = new RDRecyclerAdapter(getActivity(), assessmentModelList, R.layout.assessment_row, DashboardFragment.this);
+                recyclerView.setAdapter(rdRecyclerAdapter);
+                rdRecyclerAdapter.notifyDataSetChanged();
 
                 if (assessmentModelList.size() > 0) {
                     recyclerView.setVisibility(View.VISIBLE);
