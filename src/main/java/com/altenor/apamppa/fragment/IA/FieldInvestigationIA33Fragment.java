@@ -287,7 +287,14 @@ public class FieldInvestigationIA33Fragment extends BaseFragment {
                     for (FieldInvestigationModel subModel : model.subIA33ModelList) {
 
                         if (StringUtil.isNonEmptyStr(subModel.markObtained)) {
-                            if (Double.parseDouble(subModel.markAllotted) < Double.parseDouble(subModel.markObtained)) {
+                            double obtained;
+                            try {
+                                obtained = Double.parseDouble(subModel.markObtained);
+                            } catch (NumberFormatException e) {
+                                showErrorDialog("Please enter valid Marks Obtained");
+                                return;
+                            }
+                            if (StringUtil.isNonEmptyStr(subModel.markAllotted) && Double.parseDouble(subModel.markAllotted) < obtained) {
                                 showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
                                 return;
                             }
