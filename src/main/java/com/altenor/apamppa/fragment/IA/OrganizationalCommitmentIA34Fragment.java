@@ -260,8 +260,13 @@ public class OrganizationalCommitmentIA34Fragment extends BaseFragment {
                 for (OrganizationalCommitmentModel commitmentModel : commitmentIA34ModelList) {
                     for (OrganizationalCommitmentModel subModel : commitmentModel.subIA34ModelList) {
                         if (StringUtil.isNonEmptyStr(subModel.markObtained)) {
-                            if (Double.parseDouble(subModel.markAllotted) < Double.parseDouble(subModel.markObtained)) {
-                                showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
+                            try {
+                                if (Double.parseDouble(subModel.markAllotted) < Double.parseDouble(subModel.markObtained)) {
+                                    showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
+                                    return;
+                                }
+                            } catch (NumberFormatException | NullPointerException e) {
+                                showErrorDialog("Please enter valid Marks");
                                 return;
                             }
                             subModel.isRow = "2";
