@@ -281,7 +281,25 @@ public class TechnicalAreasAppliedSectorIA312Fragment extends BaseFragment {
         }
     }
 
+    private boolean isNumberOrEmpty(TextView view) {
+        String text = StringUtil.getTextFromView(view);
+        if (!StringUtil.isNonEmptyStr(text)) {
+            return true;
+        }
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private boolean isFieldError() {
+        if (!isNumberOrEmpty(edt_knowledge) || !isNumberOrEmpty(edt_clarity) || !isNumberOrEmpty(edt_ability)
+                || !isNumberOrEmpty(edt_knowledge_mining) || !isNumberOrEmpty(edt_clarity_mining) || !isNumberOrEmpty(edt_ability_mining)) {
+            showErrorDialog("Please enter valid marks");
+            return false;
+        }
         double knowledge_marks = Double.parseDouble(StringUtil.isNonEmptyStr(StringUtil.getTextFromView(edt_max_knowledge)) ? StringUtil.getTextFromView(edt_max_knowledge) : "0.0");
 
         double clarity_marks = Double.parseDouble(StringUtil.isNonEmptyStr(StringUtil.getTextFromView(edt_max_clarity)) ? StringUtil.getTextFromView(edt_max_clarity) : "0.0");
