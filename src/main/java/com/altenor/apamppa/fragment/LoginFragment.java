@@ -142,9 +142,11 @@ public class LoginFragment extends BaseFragment {
                         APAMPPASharedPreference.setUserName(response.body().data.name);
                         APAMPPASharedPreference.setUserID(response.body().data.userid);
                         APAMPPASharedPreference.setPrimaryId(response.body().data.mainid);
-                        Intent intent = new Intent(getActivity(), MainActivity.class);
-                        startActivity(intent);
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            Intent intent = new Intent(getActivity(), MainActivity.class);
+                            startActivity(intent);
+                            getActivity().finish();
+                        }
                     } else if (response.body().success.equalsIgnoreCase("false")) {
                         AppUtil.showToast(response.body().message);
                     }
