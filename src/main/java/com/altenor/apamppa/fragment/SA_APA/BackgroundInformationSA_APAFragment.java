@@ -1,5 +1,6 @@
 package com.altenor.apamppa.fragment.SA_APA;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.View;
@@ -232,6 +233,7 @@ public class BackgroundInformationSA_APAFragment extends BaseFragment {
 
     private void syncSectionSA_APATwo() {
         showProgressBar();
+        final Context appContext = getActivity().getApplicationContext();
         ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
         JsonArray jsonArray = new JsonArray();
         JsonObject jsonObject = new JsonObject();
@@ -258,8 +260,8 @@ public class BackgroundInformationSA_APAFragment extends BaseFragment {
                 if (response.isSuccessful() && response.body() != null) {
                     if (response.body().success.equalsIgnoreCase("true")) {
                         AppUtil.showToast(response.body().message);
-                        SqLiteDatabaseController.getInstance(getActivity()).updateSectionTwoSA_APASyncStatus(assessorId, assessmentId, "0", "true");
-                        SqLiteDatabaseController.getInstance(getActivity()).updateSectionListStatus(assessorId, assessmentId, "2", assessmentType, "completed");
+                        SqLiteDatabaseController.getInstance(appContext).updateSectionTwoSA_APASyncStatus(assessorId, assessmentId, "0", "true");
+                        SqLiteDatabaseController.getInstance(appContext).updateSectionListStatus(assessorId, assessmentId, "2", assessmentType, "completed");
 
                     } else {
                         AppUtil.showToast(response.body().message);
@@ -285,9 +287,9 @@ public class BackgroundInformationSA_APAFragment extends BaseFragment {
             public void onFailure(Call<ApiResponseModel> call, Throwable t) {
                 hideProgressBar();
                 if (t instanceof IOException) {
-                    Toast.makeText(getActivity(), "Something went wrong!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(appContext, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(getActivity(), "Something went wrong!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(appContext, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
