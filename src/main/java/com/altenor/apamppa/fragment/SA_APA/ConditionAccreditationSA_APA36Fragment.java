@@ -294,7 +294,15 @@ public class ConditionAccreditationSA_APA36Fragment extends BaseFragment {
                 for (ConditionAccreditationModel conditionAccreditationModel : commitmentIA34ModelList) {
                     for (ConditionAccreditationModel conditionAccreditationModel1 : conditionAccreditationModel.subIA36ModelList) {
                         if (StringUtil.isNonEmptyStr(conditionAccreditationModel1.markObtained)) {
-                            if (Double.parseDouble(conditionAccreditationModel1.markAllotted) < Double.parseDouble(conditionAccreditationModel1.markObtained)) {
+                            double allottedValue, obtainedValue;
+                            try {
+                                allottedValue = Double.parseDouble(StringUtil.isNonEmptyStr(conditionAccreditationModel1.markAllotted) ? conditionAccreditationModel1.markAllotted : "0.0");
+                                obtainedValue = Double.parseDouble(conditionAccreditationModel1.markObtained);
+                            } catch (NumberFormatException e) {
+                                showErrorDialog("Please enter valid Marks Obtained");
+                                return;
+                            }
+                            if (allottedValue < obtainedValue) {
                                 showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
                                 return;
                             }
