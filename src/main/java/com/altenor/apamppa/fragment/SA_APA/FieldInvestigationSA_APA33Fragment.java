@@ -261,8 +261,13 @@ public class FieldInvestigationSA_APA33Fragment extends BaseFragment {
                 for (FieldInvestigationModel model : investigationIA33ModelList) {
                     for (FieldInvestigationModel model1 : model.subIA33ModelList) {
                         if (StringUtil.isNonEmptyStr(model1.markObtained)) {
-                            if (Double.parseDouble(model1.markAllotted) < Double.parseDouble(model1.markObtained)) {
-                                showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
+                            try {
+                                if (Double.parseDouble(model1.markAllotted) < Double.parseDouble(model1.markObtained)) {
+                                    showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
+                                    return;
+                                }
+                            } catch (NumberFormatException e) {
+                                showErrorDialog("Please enter valid marks");
                                 return;
                             }
                             allotedTotal += Double.parseDouble(StringUtil.isNonEmptyStr(model1.markAllotted) ? model1.markAllotted : "0.0");
