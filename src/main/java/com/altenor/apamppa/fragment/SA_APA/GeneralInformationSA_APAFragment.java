@@ -213,7 +213,7 @@ public class GeneralInformationSA_APAFragment extends BaseFragment {
 
         if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("APA")) {
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp = markObtained / markAllotted * 20;
+            double Temp = markAllotted > 0 ? markObtained / markAllotted * 20 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {   // Change Marks Obtained
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.5")) {
@@ -222,7 +222,7 @@ public class GeneralInformationSA_APAFragment extends BaseFragment {
             }
         } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp = markObtained / markAllotted * 30;
+            double Temp = markAllotted > 0 ? markObtained / markAllotted * 30 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.4")) {
@@ -380,7 +380,7 @@ public class GeneralInformationSA_APAFragment extends BaseFragment {
         for (Section1Model assessmentScoreModel : assessmentScoreModelList) {
             if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.1.1")) {
                 DecimalFormat df = new DecimalFormat("0.00");
-                pcTotal = pcTotal / pcCount;
+                pcTotal = pcCount > 0 ? pcTotal / pcCount : 0.0;
                 assessmentScoreModel.overallMarkObtained = "" + df.format(pcTotal);
 
             }
