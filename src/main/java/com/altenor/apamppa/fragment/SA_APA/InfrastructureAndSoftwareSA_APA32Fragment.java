@@ -301,13 +301,13 @@ public class InfrastructureAndSoftwareSA_APA32Fragment extends BaseFragment impl
             tv_MarksAllotted.setText(percentFormat.format(marksAllotted) + "");
             tv_TotalMarks.setText(percentFormat.format(marksObtained) + "");
             tv_NormalizedMarksAllotted.setText("20.0");
-            tv_NormalizedTotalMarks.setText((percentFormat.format((marksObtained / marksAllotted) * 20.00)) + "");
+            tv_NormalizedTotalMarks.setText((percentFormat.format(marksAllotted > 0 ? (marksObtained / marksAllotted) * 20.00 : 0.0)) + "");
         } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
             DecimalFormat percentFormat = new DecimalFormat("0.00");
             tv_MarksAllotted.setText(percentFormat.format(marksAllotted) + "");
             tv_TotalMarks.setText(percentFormat.format(marksObtained) + "");
             tv_NormalizedMarksAllotted.setText("30.0");
-            tv_NormalizedTotalMarks.setText((percentFormat.format((marksObtained / marksAllotted) * 30.00)) + "");
+            tv_NormalizedTotalMarks.setText((percentFormat.format(marksAllotted > 0 ? (marksObtained / marksAllotted) * 30.00 : 0.0)) + "");
         }
     }
 
@@ -361,8 +361,13 @@ public class InfrastructureAndSoftwareSA_APA32Fragment extends BaseFragment impl
                 for (InfrastructureSoftwareModel infrastructureSoftwareIA35Model : softwareIA35ModelList) {
                     for (InfrastructureSoftwareModel infrastructureSoftwareModel : infrastructureSoftwareIA35Model.subIA35ModelList) {
                         if (StringUtil.isNonEmptyStr(infrastructureSoftwareModel.markObtained)) {
-                            if ((Double.parseDouble(infrastructureSoftwareModel.markAllotted)) < Double.parseDouble(infrastructureSoftwareModel.markObtained)) {
-                                showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
+                            try {
+                                if ((Double.parseDouble(StringUtil.isNonEmptyStr(infrastructureSoftwareModel.markAllotted) ? infrastructureSoftwareModel.markAllotted : "0.0")) < Double.parseDouble(infrastructureSoftwareModel.markObtained)) {
+                                    showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
+                                    return;
+                                }
+                            } catch (NumberFormatException e) {
+                                showErrorDialog("Please enter valid Marks Obtained");
                                 return;
                             }
                             infrastructureSoftwareModel.isRow = "2";
