@@ -173,6 +173,10 @@ public class ProjectCoordinatorSectorSA_APA311Fragment extends BaseFragment
             case R.id.save:
                 if(isFieldError())
                 {
+                    if (projectCoordinatorIA311Model == null)
+                    {
+                        projectCoordinatorIA311Model = new ProjectCoordinatorModel();
+                    }
                     projectCoordinatorIA311Model.knowMarkObtained = StringUtil.getTextFromView(edt_knowledge);
                     projectCoordinatorIA311Model.clarityMarkObtained = StringUtil.getTextFromView(edt_clarity);
                     projectCoordinatorIA311Model.abilityMarkObtained = StringUtil.getTextFromView(edt_ability);
