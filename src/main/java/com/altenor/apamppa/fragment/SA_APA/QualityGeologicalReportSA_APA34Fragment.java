@@ -252,7 +252,14 @@ public class QualityGeologicalReportSA_APA34Fragment extends BaseFragment {
             for (OrganizationalCommitmentModel model : commitmentIA34ModelList) {
                 for (OrganizationalCommitmentModel subModel : model.subIA34ModelList) {
                     if (StringUtil.isNonEmptyStr(subModel.markObtained)) {
-                        if (Double.parseDouble(subModel.markAllotted) < Double.parseDouble(subModel.markObtained)) {
+                        boolean exceedsAllotted;
+                        try {
+                            exceedsAllotted = Double.parseDouble(subModel.markAllotted) < Double.parseDouble(subModel.markObtained);
+                        } catch (NumberFormatException e) {
+                            showErrorDialog("Please enter valid Marks Obtained");
+                            return;
+                        }
+                        if (exceedsAllotted) {
                             showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
                             return;
                         } else {
