@@ -301,6 +301,7 @@ public class QualityManagementSA_APA35Fragment extends BaseFragment {
                 }
                 break;
             case R.id.save:
+                try {
                 for (QualityManagementModel qualityManagementModel : qualityManagementIA32ModelList) {
                     if (StringUtil.isNonEmptyStr(qualityManagementModel.understandMarkObtained)) {
                         if (Double.parseDouble(StringUtil.isNonEmptyStr(qualityManagementModel.understandMarkAllotted) ? qualityManagementModel.understandMarkAllotted : "0.0") < Double.parseDouble(qualityManagementModel.understandMarkObtained)) {
@@ -316,6 +317,10 @@ public class QualityManagementSA_APA35Fragment extends BaseFragment {
                             }
                         }
                     }
+                }
+                } catch (NumberFormatException e) {
+                    showErrorDialog("Please enter valid Marks Obtained");
+                    return;
                 }
                 for (QualityManagementModel qualityManagementModel : qualityManagementIA32ModelList) {
                     qualityManagementModel.isRow = "1";
