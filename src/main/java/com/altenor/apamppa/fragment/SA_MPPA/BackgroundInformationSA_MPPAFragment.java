@@ -189,15 +189,20 @@ public class BackgroundInformationSA_MPPAFragment extends BaseFragment {
                 }
                 break;
             case R.id.save:
+                if (section2IAModel == null) {
+                    section2IAModel = new Section2Model();
+                }
                 if (section2IAModel != null) {
                     section2IAModel.turnoverOverall = StringUtil.getTextFromView(Overall);
                     section2IAModel.turnoverReportRelated = StringUtil.getTextFromView(report_related);
                     section2IAModel.employeeOverall = StringUtil.getTextFromView(Overall22);
                     section2IAModel.employeeReportRelated = StringUtil.getTextFromView(report_related22);
                     section2IAModel.totalHydroReport = StringUtil.getTextFromView(total_no_of_Hydrogeological);
-                    section2IAModel.turnoverReportRelated = StringUtil.getTextFromView(mining_plan21);
-                    section2IAModel.employeeReportRelated = StringUtil.getTextFromView(mining_plan22);
-                    section2IAModel.totalHydroReport = StringUtil.getTextFromView(total_mining23);
+                    if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
+                        section2IAModel.turnoverReportRelated = StringUtil.getTextFromView(mining_plan21);
+                        section2IAModel.employeeReportRelated = StringUtil.getTextFromView(mining_plan22);
+                        section2IAModel.totalHydroReport = StringUtil.getTextFromView(total_mining23);
+                    }
                     section2IAModel.assessorId = assessorId;
                     section2IAModel.assessmentId = assessmentId;
                     section2IAModel.isRow = "0";
