@@ -228,7 +228,7 @@ public class ConditionAccreditationSA_MPPA35Fragment extends BaseFragment {
             tv_TotalMarks.setText("" + decimalFormat.format(marksObtained));
 
             tv_NormalizedMarksAllotted.setText("" + 15.0);
-            tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksObtained / marksAllotted * 15));
+            tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksAllotted > 0 ? marksObtained / marksAllotted * 15 : 0.0));
 
         } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
             DecimalFormat decimalFormat = new DecimalFormat("0.00");
@@ -236,7 +236,7 @@ public class ConditionAccreditationSA_MPPA35Fragment extends BaseFragment {
             tv_TotalMarks.setText("" + decimalFormat.format(marksObtained));
 
             tv_NormalizedMarksAllotted.setText("" + 20.0);
-            tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksObtained / marksAllotted * 20));
+            tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksAllotted > 0 ? marksObtained / marksAllotted * 20 : 0.0));
         }
     }
 
@@ -295,8 +295,13 @@ public class ConditionAccreditationSA_MPPA35Fragment extends BaseFragment {
                 for (ConditionAccreditationModel conditionAccreditationModel : commitmentIA34ModelList) {
                     for (ConditionAccreditationModel conditionAccreditationModel1 : conditionAccreditationModel.subIA36ModelList) {
                         if (StringUtil.isNonEmptyStr(conditionAccreditationModel1.markObtained)) {
-                            if (Double.parseDouble(conditionAccreditationModel1.markAllotted) < Double.parseDouble(conditionAccreditationModel1.markObtained)) {
-                                showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
+                            try {
+                                if (Double.parseDouble(conditionAccreditationModel1.markAllotted) < Double.parseDouble(conditionAccreditationModel1.markObtained)) {
+                                    showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
+                                    return;
+                                }
+                            } catch (NumberFormatException e) {
+                                showErrorDialog("Please enter valid Marks Obtained");
                                 return;
                             }
                             conditionAccreditationModel1.isRow = "2";
@@ -318,7 +323,7 @@ public class ConditionAccreditationSA_MPPA35Fragment extends BaseFragment {
                     tv_TotalMarks.setText("" + decimalFormat.format(marksObtained));
 
                     tv_NormalizedMarksAllotted.setText("" + 15.0);
-                    tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksObtained / marksAllotted * 15));
+                    tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksAllotted > 0 ? marksObtained / marksAllotted * 15 : 0.0));
 
                 } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
                     DecimalFormat decimalFormat = new DecimalFormat("0.00");
@@ -326,7 +331,7 @@ public class ConditionAccreditationSA_MPPA35Fragment extends BaseFragment {
                     tv_TotalMarks.setText("" + decimalFormat.format(marksObtained));
 
                     tv_NormalizedMarksAllotted.setText("" + 20.0);
-                    tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksObtained / marksAllotted * 20));
+                    tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksAllotted > 0 ? marksObtained / marksAllotted * 20 : 0.0));
                 }
 
 
