@@ -167,7 +167,7 @@ public class FieldInvestigationSA_MPPA33CategoryFragment extends BaseFragment {
         tv_TotalMarks.setText(df.format(markObtainedTotal) + "");
         // Obtained marks scaled to a maximum of 20
         tv_NormalizedMarksAllotted.setText("20.0");
-        tv_NormalizedTotalMarks.setText(df.format(markObtainedTotal / markAllottedTotal * 20.0)+"");
+        tv_NormalizedTotalMarks.setText(df.format(markAllottedTotal > 0 ? markObtainedTotal / markAllottedTotal * 20.0 : 0.0)+"");
     }
 
     @Override
