@@ -1,5 +1,6 @@
 package com.altenor.apamppa.fragment.SA_MPPA;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -252,7 +253,15 @@ public class FieldInvestigationSA_MPPA33Fragment extends BaseFragment {
                 for (FieldInvestigationModel m : investigationIA33ModelList) {
                     for (FieldInvestigationModel m2 : m.subIA33ModelList) {
                         if (StringUtil.isNonEmptyStr(m2.markObtained)) {
-                            if (Double.parseDouble(m2.markAllotted) < Double.parseDouble(m2.markObtained)) {
+                            double allotted, obtained;
+                            try {
+                                allotted = Double.parseDouble(StringUtil.isNonEmptyStr(m2.markAllotted) ? m2.markAllotted : "0.0");
+                                obtained = Double.parseDouble(m2.markObtained);
+                            } catch (NumberFormatException e) {
+                                showErrorDialog("Please enter valid Marks Obtained");
+                                return;
+                            }
+                            if (allotted < obtained) {
                                 showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
                                 return;
                             } else {
@@ -304,6 +313,7 @@ public class FieldInvestigationSA_MPPA33Fragment extends BaseFragment {
 
     private void syncSectionSA_MPPA33() {
         showProgressBar();
+        final Context appContext = getActivity().getApplicationContext();
         final ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
         JsonArray syncJsonArray = new JsonArray();
         for (FieldInvestigationModel m2 : SqLiteDatabaseController.getInstance(getActivity()).getAllSection33FieldInvestigation_SA_MPPAList(assessorId, assessmentId,"2")) {
@@ -334,8 +344,8 @@ public class FieldInvestigationSA_MPPA33Fragment extends BaseFragment {
                 if (response.isSuccessful() && response.body() != null) {
                     if (response.body().success.equalsIgnoreCase("true")) {
                         AppUtil.showToast(response.body().message);
-                        SqLiteDatabaseController.getInstance(getActivity()).updateSection33FieldInvestigation_SA_MPPASyncStatus(assessorId, assessmentId,"1","true");
-                        SqLiteDatabaseController.getInstance(getActivity()).updateSectionListStatus(assessorId, assessmentId, "3.3", assessmentType, "completed");
+                        SqLiteDatabaseController.getInstance(appContext).updateSection33FieldInvestigation_SA_MPPASyncStatus(assessorId, assessmentId,"1","true");
+                        SqLiteDatabaseController.getInstance(appContext).updateSectionListStatus(assessorId, assessmentId, "3.3", assessmentType, "completed");
                     } else {
                         AppUtil.showToast(response.body().message);
                     }
@@ -358,9 +368,9 @@ public class FieldInvestigationSA_MPPA33Fragment extends BaseFragment {
             public void onFailure(Call<ApiResponseModel> call, Throwable t) {
                 hideProgressBar();
                 if (t instanceof IOException) {
-                    Toast.makeText(getActivity(), "Something went wrong!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(appContext, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(getActivity(), "Something went wrong!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(appContext, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
