@@ -252,7 +252,7 @@ public class GeneralInformationSA_MPPAFragment extends BaseFragment {
         }
 
         DecimalFormat df33 = new DecimalFormat("0.00");
-        double Temp33 = markObtained33 / markAllotted33 * 20;
+        double Temp33 = markAllotted33 > 0 ? markObtained33 / markAllotted33 * 20 : 0.0;
 
         for (Section1Model assessmentScoreModel : assessmentScoreModelList) {   // Change Marks Obtained
             if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.3")) {
@@ -331,7 +331,7 @@ public class GeneralInformationSA_MPPAFragment extends BaseFragment {
         for (Section1Model assessmentScoreModel : assessmentScoreModelList) {
             if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.1.1")) {
                 DecimalFormat df = new DecimalFormat("0.00");
-                pcTotal = pcTotal / pcCount;
+                pcTotal = pcCount > 0 ? pcTotal / pcCount : 0.0;
                 assessmentScoreModel.overallMarkObtained = "" + df.format(pcTotal);
 
             }
@@ -362,7 +362,7 @@ public class GeneralInformationSA_MPPAFragment extends BaseFragment {
         for (Section1Model assessmentScoreModel : assessmentScoreModelList) {
             if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.1.2")) {
                 DecimalFormat df = new DecimalFormat("0.00");
-                taeTotal = taeTotal / taeCount;
+                taeTotal = taeCount > 0 ? taeTotal / taeCount : 0.0;
                 assessmentScoreModel.overallMarkObtained = "" + df.format(taeTotal);
             }
         }
