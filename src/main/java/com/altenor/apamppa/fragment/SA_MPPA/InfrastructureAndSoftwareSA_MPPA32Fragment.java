@@ -363,7 +363,15 @@ public class InfrastructureAndSoftwareSA_MPPA32Fragment extends BaseFragment imp
                 for (InfrastructureSoftwareModel infrastructureSoftwareIA35Model : softwareIA35ModelList) {
                     for (InfrastructureSoftwareModel infrastructureSoftwareModel : infrastructureSoftwareIA35Model.subIA35ModelList) {
                         if (StringUtil.isNonEmptyStr(infrastructureSoftwareModel.markObtained)) {
-                            if ((Double.parseDouble(infrastructureSoftwareModel.markAllotted)) < Double.parseDouble(infrastructureSoftwareModel.markObtained)) {
+                            double allotted, obtained;
+                            try {
+                                allotted = Double.parseDouble(StringUtil.isNonEmptyStr(infrastructureSoftwareModel.markAllotted) ? infrastructureSoftwareModel.markAllotted : "0.0");
+                                obtained = Double.parseDouble(infrastructureSoftwareModel.markObtained);
+                            } catch (NumberFormatException e) {
+                                showErrorDialog("Please enter valid Marks Obtained");
+                                return;
+                            }
+                            if (allotted < obtained) {
                                 showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
                                 return;
                             }
