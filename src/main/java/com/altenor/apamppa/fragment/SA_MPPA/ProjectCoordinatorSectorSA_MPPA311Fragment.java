@@ -222,7 +222,7 @@ public class ProjectCoordinatorSectorSA_MPPA311Fragment extends BaseFragment {
 
     private void displayData() {
         ProjectCoordinatorModel model = SqLiteDatabaseController.getInstance(getActivity()).getSingleSector311ProjectCoordinator_SA_MPPAList(assessorId, assessmentId, eiaCoordinatorIA.id, eiaCoordinatorIA.appliedSectorId);
-        projectCoordinatorIA311Model = model;
+        projectCoordinatorIA311Model = model != null ? model : new ProjectCoordinatorModel();
         if (model != null) {
             edt_knowledge.setText(projectCoordinatorIA311Model.knowMarkObtained);
             edt_clarity.setText(projectCoordinatorIA311Model.clarityMarkObtained);
