@@ -233,12 +233,12 @@ public class QualityManagementSA_MPPA34Fragment extends BaseFragment {
         double marksObtained = 0.0;
         for (QualityManagementModel qualityManagementModel : qualityManagementIA32ModelList) {
             for (QualityManagementModel subModel : qualityManagementModel.qualityManagementIA32ModelList) {
-                marksAllotted += Double.parseDouble(StringUtil.isNonEmptyStr(subModel.markAllotted) ? subModel.markAllotted : "0.0");
-                marksObtained += Double.parseDouble(StringUtil.isNonEmptyStr(subModel.markObtained) ? subModel.markObtained : "0.0");
+                marksAllotted += parseMark(subModel.markAllotted);
+                marksObtained += parseMark(subModel.markObtained);
             }
             if (StringUtil.isNonEmptyStr(qualityManagementModel.understandIncluded) && !qualityManagementModel.understandIncluded.equalsIgnoreCase("NA")) {
-                marksAllotted += Double.parseDouble(StringUtil.isNonEmptyStr(qualityManagementModel.understandMarkAllotted) ? qualityManagementModel.understandMarkAllotted : "0.0");
-                marksObtained += Double.parseDouble(StringUtil.isNonEmptyStr(qualityManagementModel.understandMarkObtained) ? qualityManagementModel.understandMarkObtained : "0.0");
+                marksAllotted += parseMark(qualityManagementModel.understandMarkAllotted);
+                marksObtained += parseMark(qualityManagementModel.understandMarkObtained);
             }
         }
 
@@ -254,6 +254,23 @@ public class QualityManagementSA_MPPA34Fragment extends BaseFragment {
             tv_TotalMarks.setText(df.format(marksObtained) + "");
             tv_NormalizedMarksAllotted.setText("20.0");
             tv_NormalizedTotalMarks.setText(df.format(marksObtained / marksAllotted * 20) + "");
+        }
+    }
+
+    private double parseMark(String value) {
+        try {
+            return Double.parseDouble(StringUtil.isNonEmptyStr(value) ? value : "0.0");
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    private boolean isValidMark(String value) {
+        try {
+            Double.parseDouble(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
@@ -303,14 +320,22 @@ public class QualityManagementSA_MPPA34Fragment extends BaseFragment {
             case R.id.save:
                 for (QualityManagementModel qualityManagementModel : qualityManagementIA32ModelList) {
                     if (StringUtil.isNonEmptyStr(qualityManagementModel.understandMarkObtained)) {
-                        if (Double.parseDouble(StringUtil.isNonEmptyStr(qualityManagementModel.understandMarkAllotted) ? qualityManagementModel.understandMarkAllotted : "0.0") < Double.parseDouble(qualityManagementModel.understandMarkObtained)) {
+                        if (!isValidMark(qualityManagementModel.understandMarkObtained)) {
+                            showErrorDialog("Please enter valid Marks Obtained");
+                            return;
+                        }
+                        if (parseMark(qualityManagementModel.understandMarkAllotted) < Double.parseDouble(qualityManagementModel.understandMarkObtained)) {
                             showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
                             return;
                         }
                     }
                     for (QualityManagementModel subModel : qualityManagementModel.qualityManagementIA32ModelList) {
                         if (StringUtil.isNonEmptyStr(subModel.markObtained)) {
-                            if (Double.parseDouble(StringUtil.isNonEmptyStr(subModel.markAllotted) ? subModel.markAllotted : "0.0") < Double.parseDouble(subModel.markObtained)) {
+                            if (!isValidMark(subModel.markObtained)) {
+                                showErrorDialog("Please enter valid Marks Obtained");
+                                return;
+                            }
+                            if (parseMark(subModel.markAllotted) < Double.parseDouble(subModel.markObtained)) {
                                 showErrorDialog("Marks Obtained should be less than or equal to Marks Allotted");
                                 return;
                             }
