@@ -72,6 +72,9 @@ public class TeamMemberAppliedSectorSA_MPPA313Fragment extends BaseFragment {
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.save) {
+            if (teamMemberIa313Model == null) {
+                teamMemberIa313Model = new TeamMemberModel();
+            }
             teamMemberIa313Model.appliedSectorRemark = StringUtil.getTextFromView(et_remark);
             teamMemberIa313Model.assessorId = assessorId;
             teamMemberIa313Model.assessmentId = assessmentId;
