@@ -169,6 +169,9 @@ public class TechnicalAreasAppliedSectorSA_MPPA312Fragment extends BaseFragment 
         switch (v.getId()) {
             case R.id.save:
                 if (isFieldError()) {
+                    if (technicalAreaExpertIA312Model == null) {
+                        technicalAreaExpertIA312Model = new TechnicalAreaExpertModel();
+                    }
                     technicalAreaExpertIA312Model.knowMarkObtained = StringUtil.getTextFromView(edt_knowledge);
                     technicalAreaExpertIA312Model.clarityMarkObtained = StringUtil.getTextFromView(edt_clarity);
                     technicalAreaExpertIA312Model.abilityMarkObtained = StringUtil.getTextFromView(edt_ability);
@@ -281,8 +284,26 @@ public class TechnicalAreasAppliedSectorSA_MPPA312Fragment extends BaseFragment 
     }
 
 
-    // Returns true when no obtained mark exceeds its allotted mark.
+    private boolean isNumber(String text) {
+        if (!StringUtil.isNonEmptyStr(text)) {
+            return true;
+        }
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    // Returns true when every obtained mark is a valid number and none exceeds its allotted mark.
     private boolean isFieldError() {
+        if (!isNumber(StringUtil.getTextFromView(edt_knowledge)) || !isNumber(StringUtil.getTextFromView(edt_clarity))
+                || !isNumber(StringUtil.getTextFromView(edt_ability)) || !isNumber(StringUtil.getTextFromView(edt_knowledge_mining))
+                || !isNumber(StringUtil.getTextFromView(edt_clarity_mining)) || !isNumber(StringUtil.getTextFromView(edt_ability_mining))) {
+            showErrorDialog("Please enter valid marks");
+            return false;
+        }
         double max_knowledge = Double.parseDouble("0.0");
         String data1 = StringUtil.getTextFromView(edt_max_knowledge);
         if (StringUtil.isNonEmptyStr(data1)) {
