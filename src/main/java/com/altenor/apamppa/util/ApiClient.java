@@ -23,6 +23,7 @@ public class ApiClient {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(BASE_URL)
+                    .client(client1)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
@@ -33,6 +34,7 @@ public class ApiClient {
         if (retrofitTwo == null) {
             retrofitTwo = new Retrofit.Builder()
                     .baseUrl(BASE_URL)
+                    .client(client1)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
