@@ -220,7 +220,7 @@ public class FieldInvestigationIA33Fragment extends BaseFragment {
 
         // Score normalized to a maximum of 20
         tv_NormalizedMarksAllotted.setText("20.0");
-        double ultimateIndex = (totalMarkObtained / totalMarkAllotted) * 20.0;
+        double ultimateIndex = totalMarkAllotted > 0 ? (totalMarkObtained / totalMarkAllotted) * 20.0 : 0.0;
         tv_NormalizedTotalMarks.setText(df.format(ultimateIndex) + "");
 
 
@@ -314,7 +314,7 @@ public class FieldInvestigationIA33Fragment extends BaseFragment {
                 tv_TotalMarks.setText(df.format(totalMarkObtained) + "");
 
                 tv_NormalizedMarksAllotted.setText("20.0");
-                double ultimateIndex = (totalMarkObtained / totalMarkAllotted) * 20.0;
+                double ultimateIndex = totalMarkAllotted > 0 ? (totalMarkObtained / totalMarkAllotted) * 20.0 : 0.0;
                 tv_NormalizedTotalMarks.setText(df.format(ultimateIndex) + "");
                 AppUtil.showToast("Save Successfully");
                 break;

@@ -222,7 +222,7 @@ public class GeneralInformationIA1Fragment extends BaseFragment {
             }
         } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp = markObtained / markAllotted * 30;
+            double Temp = markAllotted > 0 ? markObtained / markAllotted * 30 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.4")) {
@@ -257,7 +257,7 @@ public class GeneralInformationIA1Fragment extends BaseFragment {
             }
 
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp33 = markObtained33 / markAllotted33 * 20;
+            double Temp33 = markAllotted33 > 0 ? markObtained33 / markAllotted33 * 20 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {   // Change Marks Obtained
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.3")) {
@@ -294,7 +294,7 @@ public class GeneralInformationIA1Fragment extends BaseFragment {
 
         if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("APA")) {
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp = indMarkObtained / indMarkAllotted * 15;
+            double Temp = indMarkAllotted > 0 ? indMarkObtained / indMarkAllotted * 15 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {   // Change Marks Obtained
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.2")) {
@@ -303,7 +303,7 @@ public class GeneralInformationIA1Fragment extends BaseFragment {
             }
         } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp = indMarkObtained / indMarkAllotted * 20;
+            double Temp = indMarkAllotted > 0 ? indMarkObtained / indMarkAllotted * 20 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {   // Change Marks Obtained
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.2")) {
@@ -337,7 +337,7 @@ public class GeneralInformationIA1Fragment extends BaseFragment {
 
         if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("APA")) {
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp = orgMarkObtained / orgMarkAllotted * 15;
+            double Temp = orgMarkAllotted > 0 ? orgMarkObtained / orgMarkAllotted * 15 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {   // Change Marks Obtained
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.4")) {
@@ -346,7 +346,7 @@ public class GeneralInformationIA1Fragment extends BaseFragment {
             }
         } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp = orgMarkObtained / orgMarkAllotted * 20;
+            double Temp = orgMarkAllotted > 0 ? orgMarkObtained / orgMarkAllotted * 20 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {   // Change Marks Obtained
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.3")) {

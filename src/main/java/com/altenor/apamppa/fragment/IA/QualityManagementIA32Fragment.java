@@ -247,13 +247,13 @@ public class QualityManagementIA32Fragment extends BaseFragment {
             tv_MarksAllotted.setText(df.format(marksAllotted) + "");
             tv_TotalMarks.setText(df.format(marksObtained) + "");
             tv_NormalizedMarksAllotted.setText("15.0");
-            tv_NormalizedTotalMarks.setText(df.format(marksObtained / marksAllotted * 15) + "");
+            tv_NormalizedTotalMarks.setText(df.format(marksAllotted > 0 ? marksObtained / marksAllotted * 15 : 0.0) + "");
         } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
             DecimalFormat df = new DecimalFormat("0.00");
             tv_MarksAllotted.setText(df.format(marksAllotted) + "");
             tv_TotalMarks.setText(df.format(marksObtained) + "");
             tv_NormalizedMarksAllotted.setText("20.0");
-            tv_NormalizedTotalMarks.setText(df.format(marksObtained / marksAllotted * 20) + "");
+            tv_NormalizedTotalMarks.setText(df.format(marksAllotted > 0 ? marksObtained / marksAllotted * 20 : 0.0) + "");
         }
     }
 

@@ -227,7 +227,7 @@ public class ConditionAccreditationSA_APA36Fragment extends BaseFragment {
             tv_TotalMarks.setText("" + decimalFormat.format(marksObtained));
 
             tv_NormalizedMarksAllotted.setText("" + 15.0);
-            tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksObtained / marksAllotted * 15));
+            tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksAllotted > 0 ? marksObtained / marksAllotted * 15 : 0.0));
 
         } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
             DecimalFormat decimalFormat = new DecimalFormat("0.00");
@@ -235,7 +235,7 @@ public class ConditionAccreditationSA_APA36Fragment extends BaseFragment {
             tv_TotalMarks.setText("" + decimalFormat.format(marksObtained));
 
             tv_NormalizedMarksAllotted.setText("" + 20.0);
-            tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksObtained / marksAllotted * 20));
+            tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksAllotted > 0 ? marksObtained / marksAllotted * 20 : 0.0));
         }
     }
 
@@ -325,7 +325,7 @@ public class ConditionAccreditationSA_APA36Fragment extends BaseFragment {
                     tv_TotalMarks.setText("" + decimalFormat.format(marksObtained));
 
                     tv_NormalizedMarksAllotted.setText("" + 15.0);
-                    tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksObtained / marksAllotted * 15));
+                    tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksAllotted > 0 ? marksObtained / marksAllotted * 15 : 0.0));
 
                 } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
                     DecimalFormat decimalFormat = new DecimalFormat("0.00");
@@ -333,7 +333,7 @@ public class ConditionAccreditationSA_APA36Fragment extends BaseFragment {
                     tv_TotalMarks.setText("" + decimalFormat.format(marksObtained));
 
                     tv_NormalizedMarksAllotted.setText("" + 20.0);
-                    tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksObtained / marksAllotted * 20));
+                    tv_NormalizedTotalMarks.setText("" + decimalFormat.format(marksAllotted > 0 ? marksObtained / marksAllotted * 20 : 0.0));
                 }
 
 

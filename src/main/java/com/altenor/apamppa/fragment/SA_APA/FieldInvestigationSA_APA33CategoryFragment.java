@@ -160,7 +160,7 @@ public class FieldInvestigationSA_APA33CategoryFragment extends BaseFragment {
         tv_TotalMarks.setText("" + format.format(totalMarks));
         tv_NormalizedMarksAllotted.setText("20.0");
         // obtained marks scaled to a maximum of 20
-        double normal_marksAllotted = (totalMarks / marksAllotted) * 20;
+        double normal_marksAllotted = marksAllotted > 0 ? (totalMarks / marksAllotted) * 20 : 0.0;
         tv_NormalizedTotalMarks.setText("" + format.format(normal_marksAllotted));
     }
 

@@ -203,7 +203,7 @@ public class FieldInvestigationSA_APA33Fragment extends BaseFragment {
         tv_MarksAllotted.setText("" + decimalFormat.format(allotedTotal));
         tv_TotalMarks.setText("" + decimalFormat.format(obtainMarkTotal));
         tv_NormalizedMarksAllotted.setText("20.0");
-        tv_NormalizedTotalMarks.setText(""+decimalFormat.format((obtainMarkTotal/allotedTotal) * 20));
+        tv_NormalizedTotalMarks.setText(""+decimalFormat.format(allotedTotal > 0 ? (obtainMarkTotal/allotedTotal) * 20 : 0.0));
 
     }
 
@@ -281,7 +281,7 @@ public class FieldInvestigationSA_APA33Fragment extends BaseFragment {
                 tv_MarksAllotted.setText("" + decimalFormat.format(allotedTotal));
                 tv_TotalMarks.setText("" + decimalFormat.format(obtainMarkTotal));
                 tv_NormalizedMarksAllotted.setText("20.0");
-                tv_NormalizedTotalMarks.setText(""+decimalFormat.format((obtainMarkTotal/allotedTotal) * 20));
+                tv_NormalizedTotalMarks.setText(""+decimalFormat.format(allotedTotal > 0 ? (obtainMarkTotal/allotedTotal) * 20 : 0.0));
                 AppUtil.showToast("Save Successfully");
                 break;
         }

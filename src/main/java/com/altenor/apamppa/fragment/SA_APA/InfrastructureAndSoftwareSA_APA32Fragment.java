@@ -401,13 +401,13 @@ public class InfrastructureAndSoftwareSA_APA32Fragment extends BaseFragment impl
                     tv_MarksAllotted.setText(percentFormat.format(marksAllotted) + "");
                     tv_TotalMarks.setText(percentFormat.format(marksObtained) + "");
                     tv_NormalizedMarksAllotted.setText("20.0");
-                    tv_NormalizedTotalMarks.setText((percentFormat.format((marksObtained / marksAllotted) * 20.00)) + "");
+                    tv_NormalizedTotalMarks.setText((percentFormat.format(marksAllotted > 0 ? (marksObtained / marksAllotted) * 20.00 : 0.0)) + "");
                 } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
                     DecimalFormat percentFormat = new DecimalFormat("0.00");
                     tv_MarksAllotted.setText(percentFormat.format(marksAllotted) + "");
                     tv_TotalMarks.setText(percentFormat.format(marksObtained) + "");
                     tv_NormalizedMarksAllotted.setText("30.0");
-                    tv_NormalizedTotalMarks.setText((percentFormat.format((marksObtained / marksAllotted) * 30.00)) + "");
+                    tv_NormalizedTotalMarks.setText((percentFormat.format(marksAllotted > 0 ? (marksObtained / marksAllotted) * 30.00 : 0.0)) + "");
                 }
                 break;
             case R.id.sync:

@@ -196,13 +196,13 @@ public class QualityGeologicalReportSA_APA34Fragment extends BaseFragment {
             tv_MarksAllotted.setText("" + decimalFormat.format(totalAllotted));
             tv_TotalMarks.setText("" + decimalFormat.format(totalObtained));
             tv_NormalizedMarksAllotted.setText("15.0");
-            tv_NormalizedTotalMarks.setText("" + decimalFormat.format((totalObtained / totalAllotted) * 15));
+            tv_NormalizedTotalMarks.setText("" + decimalFormat.format(totalAllotted > 0 ? (totalObtained / totalAllotted) * 15 : 0.0));
         }else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
             DecimalFormat decimalFormat = new DecimalFormat("0.00");
             tv_MarksAllotted.setText("" + decimalFormat.format(totalAllotted));
             tv_TotalMarks.setText("" + decimalFormat.format(totalObtained));
             tv_NormalizedMarksAllotted.setText("20.0");
-            tv_NormalizedTotalMarks.setText("" + decimalFormat.format((totalObtained / totalAllotted) * 20));
+            tv_NormalizedTotalMarks.setText("" + decimalFormat.format(totalAllotted > 0 ? (totalObtained / totalAllotted) * 20 : 0.0));
         }
     }
 
@@ -279,13 +279,13 @@ public class QualityGeologicalReportSA_APA34Fragment extends BaseFragment {
                 tv_MarksAllotted.setText("" + decimalFormat.format(totalAllotted));
                 tv_TotalMarks.setText("" + decimalFormat.format(totalObtained));
                 tv_NormalizedMarksAllotted.setText("15.0");
-                tv_NormalizedTotalMarks.setText("" + decimalFormat.format((totalObtained / totalAllotted) * 15));
+                tv_NormalizedTotalMarks.setText("" + decimalFormat.format(totalAllotted > 0 ? (totalObtained / totalAllotted) * 15 : 0.0));
             }else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
                 DecimalFormat decimalFormat = new DecimalFormat("0.00");
                 tv_MarksAllotted.setText("" + decimalFormat.format(totalAllotted));
                 tv_TotalMarks.setText("" + decimalFormat.format(totalObtained));
                 tv_NormalizedMarksAllotted.setText("20.0");
-                tv_NormalizedTotalMarks.setText("" + decimalFormat.format((totalObtained / totalAllotted) * 20));
+                tv_NormalizedTotalMarks.setText("" + decimalFormat.format(totalAllotted > 0 ? (totalObtained / totalAllotted) * 20 : 0.0));
             }
         } else if (id == R.id.sync) {
             boolean isConnected = isNetworkAvailable();

@@ -199,7 +199,7 @@ public class FieldInvestigationSA_MPPA33Fragment extends BaseFragment {
         tv_MarksAllotted.setText(""+ df.format(marksAllotted));
         tv_TotalMarks.setText(""+ df.format(totalMarks));
         tv_NormalizedMarksAllotted.setText("20.0");
-        tv_NormalizedTotalMarks.setText(""+ df.format((totalMarks/marksAllotted)*20));
+        tv_NormalizedTotalMarks.setText(""+ df.format(marksAllotted > 0 ? (totalMarks/marksAllotted)*20 : 0.0));
     }
 
     @Override
@@ -277,7 +277,7 @@ public class FieldInvestigationSA_MPPA33Fragment extends BaseFragment {
                 tv_MarksAllotted.setText("" + df.format(marksAllotted));
                 tv_TotalMarks.setText("" + df.format(totalMarks));
                 tv_NormalizedMarksAllotted.setText("20.0");
-                tv_NormalizedTotalMarks.setText("" + df.format((totalMarks / marksAllotted) * 20));
+                tv_NormalizedTotalMarks.setText("" + df.format(marksAllotted > 0 ? (totalMarks / marksAllotted) * 20 : 0.0));
                 AppUtil.showToast("Save Successfully");
                 break;
             case R.id.sync:

@@ -211,7 +211,7 @@ public class GeneralInformationSA_MPPAFragment extends BaseFragment {
 
         if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("APA")) {
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp = markObtained / markAllotted * 20;
+            double Temp = markAllotted > 0 ? markObtained / markAllotted * 20 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {   // Change Marks Obtained
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.5")) {
@@ -220,7 +220,7 @@ public class GeneralInformationSA_MPPAFragment extends BaseFragment {
             }
         } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp = markObtained / markAllotted * 30;
+            double Temp = markAllotted > 0 ? markObtained / markAllotted * 30 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.4")) {
@@ -288,7 +288,7 @@ public class GeneralInformationSA_MPPAFragment extends BaseFragment {
 
         if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("APA")) {
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp = indMarkObtained / indMarkAllotted * 15;
+            double Temp = indMarkAllotted > 0 ? indMarkObtained / indMarkAllotted * 15 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {   // Change Marks Obtained
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.2")) {
@@ -297,7 +297,7 @@ public class GeneralInformationSA_MPPAFragment extends BaseFragment {
             }
         } else if (StringUtil.isNonEmptyStr(applicationType) && applicationType.equalsIgnoreCase("MPPA")) {
             DecimalFormat df = new DecimalFormat("0.00");
-            double Temp = indMarkObtained / indMarkAllotted * 20;
+            double Temp = indMarkAllotted > 0 ? indMarkObtained / indMarkAllotted * 20 : 0.0;
 
             for (Section1Model assessmentScoreModel : assessmentScoreModelList) {   // Change Marks Obtained
                 if (assessmentScoreModel.overallSection.equalsIgnoreCase("3.2")) {
