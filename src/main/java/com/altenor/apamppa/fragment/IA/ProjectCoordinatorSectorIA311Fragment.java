@@ -186,7 +186,14 @@ public class ProjectCoordinatorSectorIA311Fragment extends BaseFragment {
     public void onClick(View view) {
 
         if (view.getId() == R.id.save) {
-            if (isFieldError()) {
+            boolean marksValid;
+            try {
+                marksValid = isFieldError();
+            } catch (NumberFormatException e) {
+                showErrorDialog("Please enter valid marks");
+                marksValid = false;
+            }
+            if (marksValid) {
                 if (projectCoordinatorIA311Model == null) {
                     projectCoordinatorIA311Model = new ProjectCoordinatorModel();
                 }

@@ -171,7 +171,14 @@ public class ProjectCoordinatorSectorSA_APA311Fragment extends BaseFragment
         switch (view.getId())
         {
             case R.id.save:
-                if(isFieldError())
+                boolean marksValid;
+                try {
+                    marksValid = isFieldError();
+                } catch (NumberFormatException e) {
+                    showErrorDialog("Please enter valid marks");
+                    marksValid = false;
+                }
+                if(marksValid)
                 {
                     if (projectCoordinatorIA311Model == null)
                     {

@@ -178,7 +178,14 @@ public class TechnicalAreasAppliedSectorSA_APA312Fragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.save:
-                if (isFieldError()) {
+                boolean marksValid;
+                try {
+                    marksValid = isFieldError();
+                } catch (NumberFormatException e) {
+                    showErrorDialog("Please enter valid marks");
+                    marksValid = false;
+                }
+                if (marksValid) {
 
                     if (technicalAreaExpertIA312Model == null) {
                         technicalAreaExpertIA312Model = new TechnicalAreaExpertModel();

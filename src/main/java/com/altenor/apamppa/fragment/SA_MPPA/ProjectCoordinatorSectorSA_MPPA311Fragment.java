@@ -168,7 +168,14 @@ public class ProjectCoordinatorSectorSA_MPPA311Fragment extends BaseFragment {
     public void onClick(View view) {
         if (view.getId() == R.id.save) {
 
-            if (isFieldError()) {
+            boolean marksValid;
+            try {
+                marksValid = isFieldError();
+            } catch (NumberFormatException e) {
+                showErrorDialog("Please enter valid marks");
+                marksValid = false;
+            }
+            if (marksValid) {
                 projectCoordinatorIA311Model.knowMarkObtained = StringUtil.getTextFromView(edt_knowledge);
                 projectCoordinatorIA311Model.clarityMarkObtained = StringUtil.getTextFromView(edt_clarity);
                 projectCoordinatorIA311Model.abilityMarkObtained = StringUtil.getTextFromView(edt_ability);
