@@ -190,6 +190,9 @@ public class BackgroundInformationSA_APAFragment extends BaseFragment {
                 }
                 break;
             case R.id.save:
+                if (section2IAModel == null) {
+                    section2IAModel = new Section2Model();
+                }
                 if (section2IAModel != null) {
                     section2IAModel.turnoverOverall = StringUtil.getTextFromView(Overall);
                     section2IAModel.employeeOverall = StringUtil.getTextFromView(Overall22);
