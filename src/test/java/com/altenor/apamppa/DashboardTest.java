@@ -43,6 +43,19 @@ public class DashboardTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         waitFor(() -> recycler().getAdapter() != before);
         assertEquals(1, recycler().getAdapter().getItemCount());
+
+        // with the backend unreachable, a refresh still lists the stored assessment
+        int port = java.net.URI.create(System.getProperty("apamppa.baseUrl")).getPort();
+        backend.stop();
+        try {
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipeRefreshLayout)).onRefresh();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            waitFor(() -> "Something went wrong!".equals(toast()));
+            assertEquals(1, recycler().getAdapter().getItemCount());
+            assertTrue(screenText(), screenText().contains(":  MPPA"));
+        } finally {
+            backend.start(port);
+        }
     }
 
     @Test

@@ -227,6 +227,9 @@ public class IaPersonnelTest extends AppTestSupport {
         sectorRow(0, 0).findViewById(R.id.cb_applied).performClick();
         sectorRow(0, 0).findViewById(R.id.tv_enter).performClick();
         idle();
+        type(R.id.edt_knowledge, ".");
+        click(R.id.save);
+        assertEquals("Please enter valid marks", dialogMessage());
         type(R.id.edt_knowledge, "5");
         click(R.id.save);
         assertEquals("Marks Obtained should be less than or equal to Marks Allotted", dialogMessage());

@@ -34,6 +34,8 @@ public class IaSectionsTest extends AppTestSupport {
         assertTrue(openSection("1") instanceof GeneralInformationIA1Fragment);
         String screen = screenText();
         assertTrue(screen, screen.contains("Quality of Personnel") && screen.contains("Details of the previous two assessments") && screen.contains("68"));
+        // sections not downloaded yet have no allotted marks: their score is 0, not NaN
+        assertFalse(screen, screen.contains("NaN"));
         assertEquals("2", text(view(R.id.txt_project_proposedIH)));
 
         type(R.id.edt_project_interactedIH, "2");
@@ -207,6 +209,9 @@ public class IaSectionsTest extends AppTestSupport {
     public void marksAboveTheAllottedMarksAreRefused() throws Exception {
         enterAssessment("arao", "arao@123");
         openSection("3.4");
+        ((EditText) subRow(0, 0).findViewById(R.id.et_marksObtained)).setText(".");
+        click(R.id.save);
+        assertEquals("Please enter valid Marks", dialogMessage());
         ((EditText) subRow(0, 0).findViewById(R.id.et_marksObtained)).setText("6");
         click(R.id.save);
         assertEquals("Marks Obtained should be less than or equal to Marks Allotted", dialogMessage());
