@@ -31,7 +31,7 @@ public class APAMPPAApplication extends Application {
 
   public void setActivity(AppCompatActivity activity) {
     _activity = activity;
-    APAMPPASharedPreference.newInstancpREF();
+    APAMPPASharedPreference.newInstancePref();
   }
 
   public int getResourceId(String resName, String type) {

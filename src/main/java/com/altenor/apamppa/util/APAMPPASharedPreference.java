@@ -26,7 +26,7 @@ public class APAMPPASharedPreference {
     public static SharedPreferences dataPreferences;
     public static SharedPreferences.Editor dataPrefsEditor;
 
-    public static SharedPreferences newInstancpREF() {
+    public static SharedPreferences newInstancePref() {
         if (dataPreferences == null) {
             dataPreferences = APAMPPAApplicationHelper.application().getActivity().getSharedPreferences("APAMPPAPreferences", Context.MODE_PRIVATE);
         }
@@ -44,7 +44,7 @@ public class APAMPPASharedPreference {
     }
 
     public static boolean isLoggedIn() {
-        return newInstancpREF().getBoolean("islogin", false);
+        return newInstancePref().getBoolean("islogin", false);
     }
 
 
