@@ -2,13 +2,13 @@ package com.altenor.apamppa.application;
 
 public class APAMPPAApplicationHelper {
 
-  public static APAMPPAApplication NABHApplication;
+  public static APAMPPAApplication apamppaApplication;
 
   public static APAMPPAApplication application() {
-    return NABHApplication;
+    return apamppaApplication;
   }
 
   public static void setAPAMPPAApplication(APAMPPAApplication application) {
-    NABHApplication = application;
+    apamppaApplication = application;
   }
 }
