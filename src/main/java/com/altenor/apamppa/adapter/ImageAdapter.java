@@ -35,8 +35,8 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.MyViewHolder
         }
     }
 
-    public ImageAdapter(Activity activity, List<String> moviesList) {
-        this.arrayList = moviesList;
+    public ImageAdapter(Activity activity, List<String> imageList) {
+        this.arrayList = imageList;
         this.activity=activity;
     }
 
