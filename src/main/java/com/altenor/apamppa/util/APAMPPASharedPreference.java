@@ -108,7 +108,7 @@ public class APAMPPASharedPreference {
         return dataPreferences.getString(First_Name, "");
     }
 
-    public static void setULastName(String lName){
+    public static void setLastName(String lName){
         dataPrefsEditor = dataPreferences.edit();
         dataPrefsEditor.putString(Last_Name, lName);
         dataPrefsEditor.apply();
