@@ -46,6 +46,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import backendstub.BackendStub;
 
@@ -189,6 +190,16 @@ public abstract class AppTestSupport {
     protected void assertCompleted(String sectionNo) {
         back();
         org.junit.Assert.assertEquals(getString(R.string.icon_check), text(rowView(rowOf(sectionNo)).findViewById(R.id.font_status)));
+    }
+
+    // Clears the saved mark of a question row and marks it NA, saves, and checks both after reopening
+    protected void clearedMarkAndNaAreKept(String sectionNo, Supplier<View> row) {
+        ((EditText) row.get().findViewById(R.id.et_marksObtained)).setText("");
+        select(row.get().findViewById(R.id.included_spinner), "NA");
+        click(R.id.save);
+        reopen(sectionNo);
+        org.junit.Assert.assertEquals("", text(row.get().findViewById(R.id.et_marksObtained)));
+        org.junit.Assert.assertEquals("NA", ((android.widget.Spinner) row.get().findViewById(R.id.included_spinner)).getSelectedItem());
     }
 
     protected void select(android.widget.Spinner spinner, String value) {

@@ -130,6 +130,7 @@ public class IaSectionsTest extends AppTestSupport {
         JsonObject sent = aspect(received("7001", "Set_Section3_5", "3.5"), "411");
         assertEquals("4", sent.get("markObtained").getAsString());
         assertEquals("true", SqLiteDatabaseController.getInstance(activity).getAllSection35IAList("101", "7001", "1").get(0).syncStatus);
+        clearedMarkAndNaAreKept("3.2", () -> subRow(0, 0));
         assertCompleted("3.2");
     }
 
@@ -180,6 +181,7 @@ public class IaSectionsTest extends AppTestSupport {
         sync();
         JsonObject sent = aspect(received("7001", "Set_Section3_3", "3.3"), "521");
         assertEquals("3", sent.get("markObtained").getAsString());
+        clearedMarkAndNaAreKept("3.3", () -> subRow(1, 0));
         assertCompleted("3.3");
     }
 
@@ -201,6 +203,7 @@ public class IaSectionsTest extends AppTestSupport {
         JsonObject sent = aspect(received("7002", "Set_Section3_4", "3.4"), "512");
         assertEquals("5", sent.get("markObtained").getAsString());
         assertEquals("true", SqLiteDatabaseController.getInstance(activity).getAllSection34IAList("102", "7002", "1").get(0).syncStatus);
+        clearedMarkAndNaAreKept("3.3", () -> subRow(0, 1));
         assertCompleted("3.3");
         assertFalse(text(rowView(rowOf("3.4")).findViewById(R.id.font_status)).equals(getString(R.string.icon_check)));
     }

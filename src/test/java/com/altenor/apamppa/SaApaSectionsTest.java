@@ -110,6 +110,7 @@ public class SaApaSectionsTest extends AppTestSupport {
                     && evidence.getAsJsonObject().get("Catid").getAsString().equals("41");
         }
         assertTrue(backend.received("7003").toString(), uploaded);
+        clearedMarkAndNaAreKept("3.2", () -> subRow(0, 0));
         assertCompleted("3.2");
     }
 
@@ -129,6 +130,7 @@ public class SaApaSectionsTest extends AppTestSupport {
 
         sync();
         assertEquals("3", aspectSent(sentBody("Set_Section3_3", "3.3"), "512").get("markObtained").getAsString());
+        clearedMarkAndNaAreKept("3.3", () -> subRow(0, 1));
         assertCompleted("3.3");
     }
 
@@ -148,6 +150,7 @@ public class SaApaSectionsTest extends AppTestSupport {
 
         sync();
         assertEquals("5", aspectSent(sentBody("Set_Section3_4", "3.4"), "621").get("markObtained").getAsString());
+        clearedMarkAndNaAreKept("3.4", () -> subRow(1, 0));
         assertCompleted("3.4");
     }
 
@@ -203,6 +206,7 @@ public class SaApaSectionsTest extends AppTestSupport {
 
         sync();
         assertEquals("4", aspectSent(sentBody("Set_Section3_4", "3.6"), "712").get("markObtained").getAsString());
+        clearedMarkAndNaAreKept("3.6", () -> subRow(0, 1));
         assertCompleted("3.6");
     }
 

@@ -108,6 +108,7 @@ public class SaMppaSectionsTest extends AppTestSupport {
         waitFor(() -> "Evidence deleted successfully".equals(toast()));
         assertEquals(0, backend.received("7004").getAsJsonArray("evidence").size());
         assertEquals(0, evidenceCount(subRow(0, 0)));
+        clearedMarkAndNaAreKept("3.2", () -> subRow(0, 0));
         assertCompleted("3.2");
     }
 
@@ -127,6 +128,7 @@ public class SaMppaSectionsTest extends AppTestSupport {
 
         sync();
         assertEquals("3", sent("Set_Section3_3", "3.3", "Aspect_id", "521").get("markObtained").getAsString());
+        clearedMarkAndNaAreKept("3.3", () -> subRow(1, 0));
         assertCompleted("3.3");
     }
 
@@ -173,6 +175,7 @@ public class SaMppaSectionsTest extends AppTestSupport {
 
         sync();
         assertEquals("5", sent("Set_Section3_4", "3.5", "Aspect_id", "712").get("markObtained").getAsString());
+        clearedMarkAndNaAreKept("3.5", () -> subRow(0, 1));
         assertCompleted("3.5");
     }
 

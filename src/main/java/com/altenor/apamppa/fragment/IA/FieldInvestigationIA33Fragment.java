@@ -303,6 +303,8 @@ public class FieldInvestigationIA33Fragment extends BaseFragment {
                             totalMarkObtained = totalMarkObtained + Double.parseDouble(StringUtil.isNonEmptyStr(subModel.markObtained) ? subModel.markObtained : "0.0");
                             subModel.isRow = "2";
                             SqLiteDatabaseController.getInstance(getActivity()).updateSection33IAList(subModel);
+                        } else {
+                            SqLiteDatabaseController.getInstance(getActivity()).updateSection33IAList(subModel);
                         }
 
                     }

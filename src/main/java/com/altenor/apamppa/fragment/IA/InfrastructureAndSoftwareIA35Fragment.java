@@ -375,6 +375,8 @@ public class InfrastructureAndSoftwareIA35Fragment extends BaseFragment implemen
                             }
                             infrastructureSoftwareModel.isRow = "2";
                             SqLiteDatabaseController.getInstance(getActivity()).updateSection35IAList(infrastructureSoftwareModel);
+                        } else {
+                            SqLiteDatabaseController.getInstance(getActivity()).updateSection35IAList(infrastructureSoftwareModel);
                         }
                         if (StringUtil.isNonEmptyStr(infrastructureSoftwareModel.included) && !infrastructureSoftwareModel.included.equalsIgnoreCase("NA")) {
                             marksAllotted += Double.parseDouble(StringUtil.isNonEmptyStr(infrastructureSoftwareModel.markAllotted) ? infrastructureSoftwareModel.markAllotted : "0.0");

@@ -271,6 +271,8 @@ public class OrganizationalCommitmentIA34Fragment extends BaseFragment {
                             }
                             subModel.isRow = "2";
                             SqLiteDatabaseController.getInstance(getActivity()).updateSection34IAList(subModel);
+                        } else {
+                            SqLiteDatabaseController.getInstance(getActivity()).updateSection34IAList(subModel);
                         }
                         if (StringUtil.isNonEmptyStr(subModel.included) && !subModel.included.equalsIgnoreCase("NA")) {
                             marksAllotted += Double.parseDouble(StringUtil.isNonEmptyStr(subModel.markAllotted) ? subModel.markAllotted : "0.0");

@@ -308,6 +308,8 @@ public class ConditionAccreditationSA_APA36Fragment extends BaseFragment {
                             }
                             conditionAccreditationModel1.isRow = "2";
                             SqLiteDatabaseController.getInstance(getActivity()).updateSection36ConditionAccreditation_SA_APAList(conditionAccreditationModel1);
+                        } else {
+                            SqLiteDatabaseController.getInstance(getActivity()).updateSection36ConditionAccreditation_SA_APAList(conditionAccreditationModel1);
                         }
 
                         if (StringUtil.isNonEmptyStr(conditionAccreditationModel1.included) &&

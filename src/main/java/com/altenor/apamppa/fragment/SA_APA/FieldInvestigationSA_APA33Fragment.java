@@ -274,6 +274,8 @@ public class FieldInvestigationSA_APA33Fragment extends BaseFragment {
                             obtainMarkTotal += Double.parseDouble(StringUtil.isNonEmptyStr(model1.markObtained) ? model1.markObtained : "0.0");
                             model1.isRow = "2";
                             SqLiteDatabaseController.getInstance(getActivity()).updateSection33FieldInvestigation_SA_APAList(model1);
+                        } else {
+                            SqLiteDatabaseController.getInstance(getActivity()).updateSection33FieldInvestigation_SA_APAList(model1);
                         }
                     }
                 }

@@ -372,6 +372,8 @@ public class InfrastructureAndSoftwareSA_APA32Fragment extends BaseFragment impl
                             }
                             infrastructureSoftwareModel.isRow = "2";
                             SqLiteDatabaseController.getInstance(getActivity()).updateSection32InfrastructureSoftware_SA_APAList(infrastructureSoftwareModel);
+                        } else {
+                            SqLiteDatabaseController.getInstance(getActivity()).updateSection32InfrastructureSoftware_SA_APAList(infrastructureSoftwareModel);
                         }
                         if (StringUtil.isNonEmptyStr(infrastructureSoftwareModel.included) && !infrastructureSoftwareModel.included.equalsIgnoreCase("NA")) {
                             marksAllotted += Double.parseDouble(StringUtil.isNonEmptyStr(infrastructureSoftwareModel.markAllotted) ? infrastructureSoftwareModel.markAllotted : "0.0");

@@ -266,6 +266,8 @@ public class QualityGeologicalReportSA_APA34Fragment extends BaseFragment {
                             subModel.isRow = "2";
                             SqLiteDatabaseController.getInstance(getActivity()).updateSection34OrganizationalCommitment_SA_APAList(subModel);
                         }
+                    } else {
+                        SqLiteDatabaseController.getInstance(getActivity()).updateSection34OrganizationalCommitment_SA_APAList(subModel);
                     }
                     if (StringUtil.isNonEmptyStr(subModel.included) && !subModel.included.equalsIgnoreCase("NA")) {
                         totalAllotted = totalAllotted + Double.parseDouble(StringUtil.isNonEmptyStr(subModel.markAllotted) ? subModel.markAllotted : "0.0");

@@ -306,6 +306,8 @@ public class ConditionAccreditationSA_MPPA35Fragment extends BaseFragment {
                             }
                             conditionAccreditationModel1.isRow = "2";
                             SqLiteDatabaseController.getInstance(getActivity()).updateSection35ConditionAccreditation_SA_MPPAList(conditionAccreditationModel1);
+                        } else {
+                            SqLiteDatabaseController.getInstance(getActivity()).updateSection35ConditionAccreditation_SA_MPPAList(conditionAccreditationModel1);
                         }
 
                         if (StringUtil.isNonEmptyStr(conditionAccreditationModel1.included) &&

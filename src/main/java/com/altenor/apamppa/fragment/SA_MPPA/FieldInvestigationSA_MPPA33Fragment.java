@@ -270,6 +270,8 @@ public class FieldInvestigationSA_MPPA33Fragment extends BaseFragment {
                                 m2.isRow = "2";
                                 SqLiteDatabaseController.getInstance(getActivity()).updateSection33FieldInvestigation_SA_MPPAList(m2);
                             }
+                        } else {
+                            SqLiteDatabaseController.getInstance(getActivity()).updateSection33FieldInvestigation_SA_MPPAList(m2);
                         }
                     }
                 }

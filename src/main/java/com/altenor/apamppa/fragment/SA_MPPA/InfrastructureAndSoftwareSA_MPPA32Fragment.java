@@ -377,6 +377,8 @@ public class InfrastructureAndSoftwareSA_MPPA32Fragment extends BaseFragment imp
                             }
                             infrastructureSoftwareModel.isRow = "2";
                             SqLiteDatabaseController.getInstance(getActivity()).updateSection32InfrastructureSoftware_SA_MPPAList(infrastructureSoftwareModel);
+                        } else {
+                            SqLiteDatabaseController.getInstance(getActivity()).updateSection32InfrastructureSoftware_SA_MPPAList(infrastructureSoftwareModel);
                         }
                         if (StringUtil.isNonEmptyStr(infrastructureSoftwareModel.included) && !infrastructureSoftwareModel.included.equalsIgnoreCase("NA")) {
                             marksAllotted += Double.parseDouble(StringUtil.isNonEmptyStr(infrastructureSoftwareModel.markAllotted) ? infrastructureSoftwareModel.markAllotted : "0.0");
