@@ -2,5 +2,5 @@ package com.altenor.apamppa.constant;
 
 public class ConstantURL {
 
- public static final String baseUrl = "http://backend.example/service/api/";
+ public static final String baseUrl = "https://backend.example/service/api/";
 }

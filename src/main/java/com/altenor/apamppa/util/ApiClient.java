@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiClient {
 
     // The backend's address; the start command and the tests point it at the stand-in with -Dapamppa.baseUrl
-    private static final String BASE_URL = System.getProperty("apamppa.baseUrl", "http://service.example/APAAPI/api/");
+    private static final String BASE_URL = System.getProperty("apamppa.baseUrl", "https://service.example/APAAPI/api/");
 
     private static Retrofit retrofit = null;
     private static Retrofit retrofitTwo = null;
